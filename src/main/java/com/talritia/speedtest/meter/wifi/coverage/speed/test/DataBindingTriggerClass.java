@@ -1,0 +1,7 @@
+package com.talritia.speedtest.meter.wifi.coverage.speed.test;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,18 @@
+package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.common.applanguage.presentation.ui;
+
+import unnamed.LambdaBase;
+import unnamed.Provider;
+
+/**
+ * Calling invoke always throws a NullPointerException, because throwing null does so.
+ */
+public final class Language$special$$inlined$viewModels$default$5 extends LambdaBase implements Provider {
+    @Override
+    public final Object invoke() {
+        throw null;
+    }
+
+    protected Language$special$$inlined$viewModels$default$5() {
+        super(0);
+    }
+}

@@ -1,0 +1,8 @@
+package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.presentation.callback;
+
+/**
+ * Marker type for upload speed callbacks. It declares no methods.
+ */
+public interface UploadSpeedListener {
+
+}

@@ -1,0 +1,74 @@
+package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.boarding.presentation.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.ItemBoardingPageBinding;
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.boarding.domain.entities.BoardingModel;
+
+import java.util.Objects;
+
+import unnamed.f61;
+import unnamed.gl0;
+
+/**
+ * Shows BoardingModel items as ItemBoardingPageBinding pages.
+ */
+public final class AdapterBoarding extends gl0 {
+
+    public static final Companion Companion = new Companion();
+
+    protected AdapterBoarding() {
+        super(null);
+    }
+
+    @Override
+    public final void d(@NonNull f61 viewHolder, int position) {
+        CustomViewHolder holder = (CustomViewHolder) viewHolder;
+
+        // Every item must be a BoardingModel; any other type fails this cast with
+        // ClassCastException.
+        BoardingModel boardingModel = (BoardingModel) j(position);
+
+        ItemBoardingPageBinding binding = holder.binding;
+        // Both getters return resource ids. The title must name a string resource and the image a
+        // drawable.
+        binding.title.setText(boardingModel.getTitleStringRes());
+        binding.preview.setImageResource(boardingModel.getImageRes());
+    }
+
+    @Override
+    public final f61 e(ViewGroup parent) {
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+
+        // With attachToParent false, the inflated view is not added to parent here.
+        ItemBoardingPageBinding itemBoardingPageBinding = DataBindingUtil
+                .inflate(layoutInflater, R.layout.item_boarding_page, parent, false);
+
+        // Fails at once with NullPointerException if inflation gave no binding. Otherwise the
+        // failure would come later, through holder.binding.
+        return new CustomViewHolder(Objects.requireNonNull(itemBoardingPageBinding));
+    }
+
+
+    /**
+     * An inner class, so every holder keeps a reference to its AdapterBoarding.
+     */
+    public final class CustomViewHolder extends f61 {
+
+        public final ItemBoardingPageBinding binding;
+
+        public CustomViewHolder(ItemBoardingPageBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    public static final class Companion {
+    }
+
+}

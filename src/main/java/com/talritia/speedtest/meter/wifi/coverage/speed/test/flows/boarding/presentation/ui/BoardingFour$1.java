@@ -1,0 +1,30 @@
+package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.boarding.presentation.ui;
+
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentBoardingFourBinding;
+
+import unnamed.u80;
+import unnamed.v90;
+
+final class BoardingFour$1 extends v90 implements u80 {
+
+    /**
+     * One shared instance handed to BoardingFour. The name and signature strings must keep
+     * matching the inflate call made in invoke.
+     */
+    public static final BoardingFour$1 INSTANCE = new BoardingFour$1(1, FragmentBoardingFourBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talritia/speedtest/meter/wifi/coverage/speed/test/databinding/FragmentBoardingFourBinding;", 0);
+
+
+    @Override
+    public final Object invoke(@NonNull Object p1) {
+        // p1 must be a LayoutInflater; anything else fails this cast.
+        return FragmentBoardingFourBinding.inflate((LayoutInflater) p1);
+    }
+
+    public BoardingFour$1(int arity, Class bindXmlClass, String javaMethodName, String signature, int flags) {
+        super(arity, bindXmlClass, javaMethodName, signature, flags);
+    }
+}

@@ -1,0 +1,23 @@
+package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.boarding.presentation.viewmodel;
+
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.domain.usecase.UseCaseThemes;
+
+import unnamed.BaseViewModel;
+import unnamed.LiveValue;
+
+/**
+ * Holds the onboarding page index and the theme colour resource for the boarding screens.
+ */
+public final class ViewModelBoarding extends BaseViewModel {
+
+    public int selectedPage;
+
+    public final LiveValue themeLiveData = new LiveValue();
+
+    public ViewModelBoarding(UseCaseThemes useCaseThemes) {
+        super();
+        // Seeds the theme colour once at construction; nothing in this class updates it later.
+        this.themeLiveData.setValue(useCaseThemes.getSelectedThemeColorRes());
+    }
+
+}

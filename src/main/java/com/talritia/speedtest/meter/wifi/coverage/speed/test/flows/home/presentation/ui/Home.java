@@ -1,0 +1,73 @@
+package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.home.presentation.ui;
+
+import android.view.View;
+
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentHomeBinding;
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.home.presentation.viewmodel.ViewModelHome;
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.base.fragments.BaseFragment;
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.LifecycleExtensionKt;
+
+import unnamed.AdObserverLambda;
+import unnamed.FragmentClickListener;
+import unnamed.HomeActionLambda;
+import unnamed.HomeLambda;
+import unnamed.JvmClasses;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ListUtils;
+import unnamed.NavigationClickListener;
+import unnamed.ViewModelDelegate;
+
+public final class Home extends BaseFragment<FragmentHomeBinding> {
+
+    public final ViewModelDelegate viewModelDelegate;
+
+    public Home() {
+        super(Home$1.inflateFunction);
+
+        // The owner is the fragment itself, resolved lazily with LazyMode.NONE; the view model
+        // store and the default extras both come from it.
+        LazyValue ownerLazy = ListUtils.lazy(LazyMode.NONE, new Home$special$$inlined$viewModels$default$2(new Home$special$$inlined$viewModels$default$1(this)));
+        this.viewModelDelegate = new ViewModelDelegate(JvmClasses.classOf(ViewModelHome.class),
+                new Home$special$$inlined$viewModels$default$3(ownerLazy),
+                new HomeActionLambda(this, 2), new Home$special$$inlined$viewModels$default$4(ownerLazy));
+    }
+
+    /**
+     * Observers use getViewLifecycleOwner, so they detach when the view is destroyed and can be
+     * registered again on the next view.
+     */
+    @Override
+    public final void initViews() {
+        ((ViewModelHome) this.viewModelDelegate.getValue()).loadThemeColor();
+        ((FragmentHomeBinding) this.binding).start.setOnClickListener(new FragmentClickListener(this, 3));
+        ((FragmentHomeBinding) this.binding).ivSettings.setOnClickListener(new NavigationClickListener(1));
+        ((FragmentHomeBinding) this.binding).ivPremium.setOnClickListener(new NavigationClickListener(2));
+        ((ViewModelHome) this.viewModelDelegate.getValue()).themeColor.observe(getViewLifecycleOwner(), new Home$sam$androidx_lifecycle_Observer$0(new HomeLambda(this, 0)));
+
+        // Premium users get no native-ad observers.
+        if (!getDiComponent().premiumState().isPremium()) {
+            int adsId = getDiComponent().adSettings().getAdsId();
+
+            getViewModel().nativeAd.observe(getViewLifecycleOwner(), new Home$sam$androidx_lifecycle_Observer$0(new AdObserverLambda(this, adsId, 3)));
+            getViewModel().nativeAdStatus.observe(getViewLifecycleOwner(), new Home$sam$androidx_lifecycle_Observer$0(new HomeLambda(this, 1)));
+            getViewModel().nativeAdEvent.observe(getViewLifecycleOwner(), new Home$sam$androidx_lifecycle_Observer$0(new HomeLambda(this, 2)));
+        }
+        // The resumed-state action is queued only for non-premium users.
+        if (!getDiComponent().premiumState().isPremium())
+            LifecycleExtensionKt.launchWhenResumed(this, new HomeActionLambda(this, 1));
+
+        // Premium users do not see the premium button.
+        if (getDiComponent().premiumState().isPremium()) {
+            ((FragmentHomeBinding) this.binding).ivPremium.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        ((FragmentHomeBinding) this.binding).connecting.pauseAnimation();
+        // The animation is paused while the binding is still read here, before the base teardown
+        // runs.
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,11 @@
+package com.talritia.speedtest.meter.wifi.coverage.speed.test.helpers.ads.enums;
+
+/**
+ * Constant order sets ordinal(), so reordering changes ordinal-based values.
+ */
+public enum CollapsiblePositionType {
+    TOP,
+    BOTTOM,
+    NONE,
+    MEDIUM;
+}

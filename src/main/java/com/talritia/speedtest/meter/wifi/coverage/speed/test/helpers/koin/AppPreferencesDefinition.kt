@@ -1,0 +1,28 @@
+package com.talritia.speedtest.meter.wifi.coverage.speed.test.helpers.koin
+
+import android.content.Context
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import preferences.AppPreferences
+
+class AppPreferencesDefinition : Function2<Scope, ParametersHolder, AppPreferences> {
+
+    /**
+     * Saved values live in the "app_preferences" file. Renaming it points AppPreferences at a
+     * different file, which starts out empty.
+     */
+    override fun invoke(
+        scope: Scope,
+        params: ParametersHolder,
+    ): AppPreferences = AppPreferences(
+        scope.androidContext().getSharedPreferences(
+            "app_preferences",
+            Context.MODE_PRIVATE
+        )
+    )
+
+    companion object {
+        val instance = AppPreferencesDefinition()
+    }
+}

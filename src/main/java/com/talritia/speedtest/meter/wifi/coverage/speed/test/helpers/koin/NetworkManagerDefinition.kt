@@ -1,0 +1,32 @@
+package com.talritia.speedtest.meter.wifi.coverage.speed.test.helpers.koin
+
+import android.content.Context
+import android.net.ConnectivityManager
+import network.NetworkManager
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class NetworkManagerDefinition : Function2<Scope, ParametersHolder, NetworkManager> {
+
+    override fun invoke(
+        scope: Scope,
+        params: ParametersHolder,
+    ): NetworkManager {
+
+        // getSystemService may return null. The non-null cast then throws, so resolving
+        // NetworkManager fails rather than passing null along.
+        val connectivityManager =
+            scope.androidContext().getSystemService(
+                Context.CONNECTIVITY_SERVICE
+            ) as ConnectivityManager
+
+        return NetworkManager(
+            connectivityManager
+        )
+    }
+
+    companion object {
+        val instance = NetworkManagerDefinition()
+    }
+}

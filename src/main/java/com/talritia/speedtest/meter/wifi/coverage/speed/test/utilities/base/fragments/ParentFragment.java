@@ -1,0 +1,84 @@
+package com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.base.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import unnamed.BindingHolder;
+import unnamed.LazyValue;
+import unnamed.Selector;
+
+/**
+ * An abstract Fragment class that manages the view binding lifecycle.
+ *
+ * @param <T> The BindingHolder type for this fragment.
+ */
+public abstract class ParentFragment<T extends BindingHolder> extends Fragment {
+
+    /**
+     * Supplied by each subclass, because onCreateView is final and builds the binding only through
+     * this.
+     */
+    public final Selector<LayoutInflater, T> bindingInflater;
+
+    /**
+     * Non-null only between onCreateView and onDestroyView, so reading it outside that span yields
+     * null.
+     */
+    @Nullable
+    public T binding;
+
+    /**
+     * requireContext throws while the fragment is detached, so read this only while attached.
+     */
+    public final LazyValue<Context> contextLazy =
+            new LazyValue<>(() -> requireContext());
+
+    public final LazyValue<Activity> activityLazy =
+            new LazyValue<>(() -> requireActivity());
+
+    public ParentFragment(@NonNull Selector<LayoutInflater, T> bindingInflater) {
+        this.bindingInflater = bindingInflater;
+    }
+
+    /**
+     * Gets the hostActivity lazily.
+     *
+     * @return The activity.
+     */
+    public final Activity getHostActivity() {
+        return activityLazy.getValue();
+    }
+
+    public abstract void initViews();
+
+    @Override
+    @NonNull
+    public final View onCreateView(@NonNull LayoutInflater inflater,
+                                   @Nullable ViewGroup container,
+                                   @Nullable Bundle savedInstanceState) {
+        binding = bindingInflater.invoke(inflater);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Dropped so the fragment holds no views after its view is destroyed.
+        binding = null;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Runs after onCreateView has set binding, so subclasses can use it here.
+        initViews();
+    }
+}

@@ -1,0 +1,31 @@
+package com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.di;
+
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.AdmobBannerAds;
+
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.qualifier.Qualifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Initializer behind DIComponent.admobBannerAds. It resolves AdmobBannerAds by type, with no
+ * qualifier and no parameters, when that lazy is first read.
+ */
+public final class DIComponent$special$$inlined$inject$default$16 implements Function0 {
+	@Override
+	public final Object invoke() {
+		Object component = this.owner;
+		// A DIComponent owner never takes the scope branch, so this always resolves from the root
+		// scope.
+		return (component instanceof KoinScopeComponent ? ((KoinScopeComponent)component).getScope() : ((KoinComponent)component)
+				.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AdmobBannerAds.class), (Qualifier)null, (Function0)null);
+	}
+
+	public final DIComponent owner;
+
+	public DIComponent$special$$inlined$inject$default$16(DIComponent owner) {
+		this.owner = owner;
+	}
+}

@@ -1,0 +1,17 @@
+package com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions;
+
+import android.widget.FrameLayout;
+
+public final class ExtensionFunKt {
+    /**
+     * Sets View.GONE (8) only when the view is not already gone, so repeat calls cause no extra
+     * visibility change.
+     */
+    public static final void hideView(FrameLayout $this$hideView) {
+        // Throws NullPointerException for a null view.
+        $this$hideView.getClass();
+        if ($this$hideView.getVisibility() != 8) {
+            $this$hideView.setVisibility(8);
+        }
+    }
+}

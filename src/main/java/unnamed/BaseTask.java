@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only names a subtype of AbstractResource.
+ */
+public abstract class BaseTask extends AbstractResource {
+}

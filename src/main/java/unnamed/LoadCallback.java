@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives an AdLoadResult through deliver.
+ */
+public interface LoadCallback {
+   void deliver(AdLoadResult result);
+}

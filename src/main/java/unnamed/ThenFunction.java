@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThenFunction {
+	xk1 then(Object object);
+}
