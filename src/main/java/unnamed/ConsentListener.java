@@ -2,12 +2,16 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.splash.presentation.ui.Splash;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.splash.presentation.ui.Splash$initConsentSdk$1$1;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.consent.controller.ConsentController;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.LifecycleExtensionKt;
 
-public final class ConsentListener implements ConsentFormListener, ConsentErrorListener {
+public final class ConsentListener implements UserMessagingPlatform.OnConsentFormLoadSuccessListener, UserMessagingPlatform.OnConsentFormLoadFailureListener {
 
     public final ConsentController controller;
 
@@ -16,19 +20,19 @@ public final class ConsentListener implements ConsentFormListener, ConsentErrorL
     }
 
     @Override
-    public void onConsentFormLoadFailed(ErrorRecord error) {
+    public void onConsentFormLoadFailure(FormError error) {
         Splash$initConsentSdk$1$1 callback = controller.initCallback;
         if (callback != null) {
             callback.onAdsLoad(controller.canRequestAds());
         }
         Log.e(
                 LOG_TAG,
-                "Consent Form Load t o Fail: " + (String) error.message + " :: " + error.errorCode
+                "Consent Form Load t o Fail: " + error.getMessage() + " :: " + error.getErrorCode()
         );
     }
 
     @Override
-    public void onConsentFormLoaded(ConsentFormHandle controller) {
+    public void onConsentFormLoadSuccess(ConsentForm controller) {
         this.controller.consentForm = controller;
         Splash$initConsentSdk$1$1 callback = this.controller.initCallback;
         if (callback != null) {
@@ -42,8 +46,8 @@ public final class ConsentListener implements ConsentFormListener, ConsentErrorL
         }
     }
 
-    public void onInitializationError(ErrorRecord error) {
-        String msg = (String) error.message;
+    public void onInitializationError(FormError error) {
+        String msg = error.getMessage();
         Log.e(LOG_TAG, "initializationError: " + msg);
         Splash$initConsentSdk$1$1 callback = controller.initCallback;
         if (callback != null) {

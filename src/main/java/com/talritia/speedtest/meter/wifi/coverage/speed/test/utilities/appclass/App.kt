@@ -7,6 +7,7 @@ import com.google.android.gms.ads.MobileAds
 import com.belberen.billing.model.UiState
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.di.DIComponent
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.di.modules
 import com.onesignal.OneSignal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -71,6 +72,7 @@ class App : Application() {
         }
         startKoin {
             androidContext(this@App)
+            modules(modules)
         }
         setUpBilling()
     }

@@ -20,18 +20,18 @@ import kotlin.LazyKt;
  * missing definition or an unstarted Koin fails there and not in the constructor.
  */
 public final class DIComponent implements KoinComponent {
-    public final kotlin.Lazy sharedPref;
-    public final kotlin.Lazy internetManager;
+    private final kotlin.Lazy sharedPref;
+    private final kotlin.Lazy internetManager;
     public final kotlin.Lazy remoteConfiguration;
-    public final kotlin.Lazy billingManager;
+    private final kotlin.Lazy billingManager;
     public final kotlin.Lazy useCaseLanguage;
     public final kotlin.Lazy useCaseSpeed;
     public final kotlin.Lazy useCaseAnalyzer;
-    public final kotlin.Lazy useCaseThemes;
+    private final kotlin.Lazy useCaseThemes;
     public final kotlin.Lazy useCaseNetwork;
     public final kotlin.Lazy useCasePasswords;
     public final kotlin.Lazy resultUseCase;
-    public final kotlin.Lazy admobInterstitialAds;
+    private final kotlin.Lazy admobInterstitialAds;
     public final kotlin.Lazy navAdmobInterstitialAds;
     public final kotlin.Lazy admobBannerAds;
 

@@ -11,7 +11,6 @@ import android.util.Log;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 
 import unnamed.RunnableTask;
-import unnamed.Strings;
 
 /**
  * Static helpers that take a Context and start other apps' activities or post work to the UI
@@ -67,7 +66,7 @@ public final class ContextExtensionsKt {
             appName.getClass();
             String encodedSubject = Uri.encode(appName);
             String encodedBody = Uri.encode("Feedback...");
-            Uri emailUri = Uri.parse(Strings.concat("mailto:", encodedAddress, "?subject=", encodedSubject, "&body=").append(encodedBody).toString());
+            Uri emailUri = Uri.parse("mailto:" + encodedAddress + "?subject=" + encodedSubject + "&body=" + encodedBody);
             emailUri.getClass();
             Intent emailIntent = new Intent("android.intent.action.SENDTO", emailUri);
             emailIntent.setPackage("com.google.android.gm");

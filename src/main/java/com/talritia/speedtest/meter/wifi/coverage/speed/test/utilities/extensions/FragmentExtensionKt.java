@@ -4,27 +4,26 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDirections;
 
-import unnamed.Coroutines;
-import unnamed.LifecycleOwner;
-import unnamed.LifecycleScopes;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function0;
+
 import unnamed.NavigateAction;
-import unnamed.OnBackPressedDispatcher;
-import unnamed.OnBackPressedHost;
-import unnamed.OnBackPressedOwner;
 import unnamed.PopUpAction;
-import unnamed.Provider;
 
 public final class FragmentExtensionKt {
     /**
-     * Registers the handler only when the host activity is an OnBackPressedHost with a dispatcher;
+     * Registers the handler only when the host activity is an OnBackPressedDispatcherOwner with a dispatcher;
      * otherwise the call does nothing.
      */
-    public static final void setOnBackPressedCallback(Fragment $this$setOnBackPressedCallback, Provider action) {
+    public static final void setOnBackPressedCallback(Fragment $this$setOnBackPressedCallback, Function0 action) {
         $this$setOnBackPressedCallback.getClass();
         FragmentActivity activity = $this$setOnBackPressedCallback.getActivity();
-        OnBackPressedOwner owner;
-        if (activity instanceof OnBackPressedHost) {
-            owner = (OnBackPressedHost) activity;
+        OnBackPressedDispatcherOwner owner;
+        if (activity instanceof OnBackPressedDispatcherOwner) {
+            owner = (OnBackPressedDispatcherOwner) activity;
         } else {
             owner = null;
         }
@@ -49,7 +48,7 @@ public final class FragmentExtensionKt {
     public static final void popUpWhenCreated(Fragment $this$popUpWhenCreated, int pageToPop) {
         $this$popUpWhenCreated.getClass();
         PopUpAction action = new PopUpAction(pageToPop, 0, $this$popUpWhenCreated);
-        Coroutines.launch(LifecycleScopes.lifecycleScope($this$popUpWhenCreated), null, new LifecycleExtensionKt$launchWhenCreated$1($this$popUpWhenCreated, action, null), 3);
+        LifecycleExtensionKt.launchWhenCreated($this$popUpWhenCreated, action);
     }
 
     /**
@@ -59,6 +58,6 @@ public final class FragmentExtensionKt {
     public static final void navigateWhenCreated(Fragment $this$navigateWhenCreated, int popUpTo, NavDirections directions) {
         $this$navigateWhenCreated.getClass();
         NavigateAction action = new NavigateAction($this$navigateWhenCreated, popUpTo, directions);
-        Coroutines.launch(LifecycleScopes.lifecycleScope($this$navigateWhenCreated), null, new LifecycleExtensionKt$launchWhenCreated$1($this$navigateWhenCreated, action, null), 3);
+        LifecycleExtensionKt.launchWhenCreated($this$navigateWhenCreated, action);
     }
 }

@@ -3,11 +3,10 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.firebase
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.firebase.Firebase;
 import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-
-import unnamed.Firebase;
 
 public final class FireBaseUtil {
     /**

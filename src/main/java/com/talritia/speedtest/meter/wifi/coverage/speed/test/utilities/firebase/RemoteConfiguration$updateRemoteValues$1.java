@@ -4,14 +4,15 @@ import android.util.Log;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import unnamed.BinaryFunction;
-import unnamed.BooleanCallback;
-import unnamed.ContinuationCallback;
-import unnamed.DebugMetadata;
-import unnamed.ResultHelper;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
-import unnamed.ViewModelOwner;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
         c = "com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.firebase.RemoteConfiguration$updateRemoteValues$1",
@@ -19,11 +20,11 @@ import unnamed.ViewModelOwner;
         l = {},
         m = "invokeSuspend"
 )
-final class RemoteConfiguration$updateRemoteValues$1 extends SuspendLambda implements BinaryFunction {
+final class RemoteConfiguration$updateRemoteValues$1 extends SuspendLambda implements Function2 {
     public final RemoteConfiguration configuration;
-    public final BooleanCallback onComplete;
+    public final Function1 onComplete;
 
-    public RemoteConfiguration$updateRemoteValues$1(RemoteConfiguration configuration, BooleanCallback onComplete, ContinuationCallback completion) {
+    public RemoteConfiguration$updateRemoteValues$1(RemoteConfiguration configuration, Function1 onComplete, Continuation completion) {
         super(2, completion);
         this.configuration = configuration;
         this.onComplete = onComplete;
@@ -31,14 +32,14 @@ final class RemoteConfiguration$updateRemoteValues$1 extends SuspendLambda imple
 
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+    public final Continuation create(Object value, Continuation completion) {
         RemoteConfiguration$updateRemoteValues$1 lambda = new RemoteConfiguration$updateRemoteValues$1(this.configuration, this.onComplete, completion);
         return lambda;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        RemoteConfiguration$updateRemoteValues$1 lambda = (RemoteConfiguration$updateRemoteValues$1)this.create((ViewModelOwner)p1, (ContinuationCallback)p2);
+        RemoteConfiguration$updateRemoteValues$1 lambda = (RemoteConfiguration$updateRemoteValues$1)this.create((CoroutineScope)p1, (Continuation)p2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -46,7 +47,7 @@ final class RemoteConfiguration$updateRemoteValues$1 extends SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultHelper.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         FirebaseRemoteConfig remoteConfig = this.configuration.remoteConfig;
         // Each long is narrowed to int, so values outside int range wrap, e.g. 4294967297 becomes
         // 1.
@@ -74,25 +75,25 @@ final class RemoteConfiguration$updateRemoteValues$1 extends SuspendLambda imple
         int bottomNavSwitchTime = (int)remoteConfig.getValue("bottomNavSwitchCountST").asLong();
         // All keys are read before any field is written. An exception while reading leaves every
         // RemoteConstants field unchanged and skips onComplete.
-        RemoteConstants.futureTime = interSplashTime;
-        RemoteConstants.futureTimePremium = interSplashPremiumTime;
-        RemoteConstants.futureTimeHome = interHomeTime;
-        RemoteConstants.futureTimeResult = interResultTime;
-        RemoteConstants.futureTimeBottomNav = interBottomNavTime;
-        RemoteConstants.nativeLanguageST = nativeLanguageTime;
-        RemoteConstants.nativeBoardingST = nativeBoardingTime;
-        RemoteConstants.nativeHomeST = nativeHomeTime;
-        RemoteConstants.nativeSpeedST = nativeSpeedTime;
-        RemoteConstants.nativeResultST = nativeResultTime;
-        RemoteConstants.nativeAnalyzerST = nativeAnalyzerTime;
-        RemoteConstants.nativeNetworkST = nativeNetworkTime;
-        RemoteConstants.nativePasswordST = nativePasswordTime;
-        RemoteConstants.nativeThemesST = nativeThemesTime;
-        RemoteConstants.nativeExitST = nativeExitTime;
-        RemoteConstants.bannerLanguageST = bannerLanguageTime;
-        RemoteConstants.bannerDashboardST = bannerDashboardTime;
-        RemoteConstants.showSplashPremiumST = showSplashPremiumShowTime;
-        RemoteConstants.BottomNavSwitchCountST = bottomNavSwitchTime;
+        RemoteConstants.interSplash = interSplashTime;
+        RemoteConstants.interstitialPremiumEnabled = interSplashPremiumTime;
+        RemoteConstants.interHome = interHomeTime;
+        RemoteConstants.interResult = interResultTime;
+        RemoteConstants.interBottomNav = interBottomNavTime;
+        RemoteConstants.nativeLanguage = nativeLanguageTime;
+        RemoteConstants.nativeBoarding = nativeBoardingTime;
+        RemoteConstants.nativeHome = nativeHomeTime;
+        RemoteConstants.nativeSpeed = nativeSpeedTime;
+        RemoteConstants.nativeResult = nativeResultTime;
+        RemoteConstants.nativeAnalyzer = nativeAnalyzerTime;
+        RemoteConstants.nativeNetwork = nativeNetworkTime;
+        RemoteConstants.nativePassword = nativePasswordTime;
+        RemoteConstants.nativeThemes = nativeThemesTime;
+        RemoteConstants.nativeExit = nativeExitTime;
+        RemoteConstants.languageBannerType = bannerLanguageTime;
+        RemoteConstants.bannerDashboard = bannerDashboardTime;
+        RemoteConstants.showSplashPremium = showSplashPremiumShowTime;
+        RemoteConstants.bottomNavSwitchCount = bottomNavSwitchTime;
         Log.d("REMOTE_CONFIG", "checkRemoteConfig: Fetched Successfully");
         // This path only ever reports true; failures surface as exceptions instead of false.
         this.onComplete.invoke(true);

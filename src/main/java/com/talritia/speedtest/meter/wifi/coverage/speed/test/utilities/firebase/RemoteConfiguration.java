@@ -1,10 +1,17 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.firebase;
 
+import com.google.firebase.Firebase;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.RemoteConfigKt;
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.manager.InternetManager;
 
-import unnamed.Firebase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class RemoteConfiguration {
     public final FirebaseRemoteConfig remoteConfig;
@@ -18,5 +25,23 @@ public final class RemoteConfiguration {
         internetManager.getClass();
         this.internetManager = internetManager;
         this.remoteConfig = RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
+        this.remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
+    }
+
+    /**
+     * Fetches when online, then fills RemoteConstants from the active values (the defaults when
+     * offline or when the fetch fails) and calls onComplete on the main thread.
+     */
+    public final void fetchRemoteValues(Function1<Boolean, Unit> onComplete) {
+        if (!internetManager.isConnected()) {
+            updateRemoteValues(onComplete);
+            return;
+        }
+        remoteConfig.fetchAndActivate().addOnCompleteListener(task -> updateRemoteValues(onComplete));
+    }
+
+    private void updateRemoteValues(Function1<Boolean, Unit> onComplete) {
+        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null,
+                new RemoteConfiguration$updateRemoteValues$1(this, onComplete, null), 3, null);
     }
 }

@@ -1,14 +1,15 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.base.activities;
 
-import unnamed.BindingHolder;
-import unnamed.Selector;
+import androidx.viewbinding.ViewBinding;
+
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adds nothing to ParentActivity. The Selector goes straight to its constructor.
+ * Adds nothing to ParentActivity. The inflater function goes straight to its constructor.
  */
-public abstract class BaseActivity<T extends BindingHolder> extends ParentActivity<T> {
+public abstract class BaseActivity<T extends ViewBinding> extends ParentActivity<T> {
 
-    public BaseActivity(Selector bindingFactory) {
+    public BaseActivity(Function1 bindingFactory) {
         super(bindingFactory);
     }
 }

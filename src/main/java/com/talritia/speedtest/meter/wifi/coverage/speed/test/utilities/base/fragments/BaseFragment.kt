@@ -1,12 +1,15 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.base.fragments
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.viewModels.ViewModelNative
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.di.DIComponent
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.firebase.FireBaseUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
+
+typealias Inflate<T> = (LayoutInflater) -> T
 
 abstract class BaseFragment<T: ViewBinding>(
     inflate: Inflate<T>

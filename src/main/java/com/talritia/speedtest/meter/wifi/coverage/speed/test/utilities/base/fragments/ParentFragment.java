@@ -11,22 +11,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import unnamed.BindingHolder;
-import unnamed.LazyValue;
-import unnamed.Selector;
+import androidx.viewbinding.ViewBinding;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An abstract Fragment class that manages the view binding lifecycle.
  *
- * @param <T> The BindingHolder type for this fragment.
+ * @param <T> The ViewBinding type for this fragment.
  */
-public abstract class ParentFragment<T extends BindingHolder> extends Fragment {
+public abstract class ParentFragment<T extends ViewBinding> extends Fragment {
 
     /**
      * Supplied by each subclass, because onCreateView is final and builds the binding only through
      * this.
      */
-    public final Selector<LayoutInflater, T> bindingInflater;
+    public final Function1<LayoutInflater, T> bindingInflater;
 
     /**
      * Non-null only between onCreateView and onDestroyView, so reading it outside that span yields
@@ -38,13 +40,13 @@ public abstract class ParentFragment<T extends BindingHolder> extends Fragment {
     /**
      * requireContext throws while the fragment is detached, so read this only while attached.
      */
-    public final LazyValue<Context> contextLazy =
-            new LazyValue<>(() -> requireContext());
+    public final Lazy<Context> contextLazy =
+            LazyKt.lazy(() -> requireContext());
 
-    public final LazyValue<Activity> activityLazy =
-            new LazyValue<>(() -> requireActivity());
+    public final Lazy<Activity> activityLazy =
+            LazyKt.lazy(() -> requireActivity());
 
-    public ParentFragment(@NonNull Selector<LayoutInflater, T> bindingInflater) {
+    public ParentFragment(@NonNull Function1<LayoutInflater, T> bindingInflater) {
         this.bindingInflater = bindingInflater;
     }
 

@@ -9,10 +9,10 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.splash.presen
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import unnamed.ConsentFormHandle;
-import unnamed.ConsentInfo;
-import unnamed.ConsentStore;
-import unnamed.StringFormat;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInfo;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentStore;
 
 /**
  * Controller for managing the consent flow.
@@ -30,7 +30,7 @@ public final class ConsentController {
 
     public Splash$initConsentSdk$1$1 initCallback;
 
-    public ConsentFormHandle consentForm;
+    public ConsentForm consentForm;
 
     public final Activity activity;
 
@@ -78,7 +78,7 @@ public final class ConsentController {
 
         static {
             // Indexed by ordinal: 2 maps to 1, 1 to 2, 0 to 3, and other slots stay 0.
-            int[] values = new int[StringFormat.values(3).length];
+            int[] values = new int[ConsentInformation.PrivacyOptionsRequirementStatus.values().length];
             try {
                 values[2] = 1;
             } catch (NoSuchFieldError e) {}

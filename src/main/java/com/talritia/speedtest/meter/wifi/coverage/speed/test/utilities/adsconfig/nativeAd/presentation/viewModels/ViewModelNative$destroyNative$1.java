@@ -11,12 +11,12 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.BinaryFunction;
-import unnamed.ContinuationCallback;
-import unnamed.DebugMetadata;
-import unnamed.ResultChecks;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for destroyNative. It looks up the cached ad by the key's value string and
@@ -28,13 +28,13 @@ import unnamed.Unit;
         l = {},
         m = "invokeSuspend"
 )
-final class ViewModelNative$destroyNative$1 extends SuspendLambda implements BinaryFunction {
+final class ViewModelNative$destroyNative$1 extends SuspendLambda implements Function2 {
     public final ViewModelNative this$0;
     public final NativeAdKey $key;
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ViewModelNative viewModel = this.this$0;
         UseCaseNative useCase = viewModel.useCase;
         RepositoryNativeImpl repository = useCase.repository;
@@ -68,7 +68,7 @@ final class ViewModelNative$destroyNative$1 extends SuspendLambda implements Bin
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ViewModelNative$destroyNative$1(this.this$0, this.$key, completion);
     }
 
@@ -76,11 +76,11 @@ final class ViewModelNative$destroyNative$1 extends SuspendLambda implements Bin
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         ((com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.viewModels.ViewModelNative$destroyNative$1)this.
-                create(p1, (ContinuationCallback)p2)).invokeSuspend(unit);
+                create(p1, (Continuation)p2)).invokeSuspend(unit);
         return unit;
     }
 
-    public ViewModelNative$destroyNative$1(ViewModelNative viewModel, NativeAdKey key, ContinuationCallback continuation) {
+    public ViewModelNative$destroyNative$1(ViewModelNative viewModel, NativeAdKey key, Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$key = key;

@@ -8,20 +8,20 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.enums.NativeAdKey;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.firebase.RemoteConstants;
 
-import unnamed.Assertions;
-import unnamed.BinaryFunction;
-import unnamed.ContinuationCallback;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.LoadCallback;
-import unnamed.ResultChecks;
-import unnamed.SuspendLambda;
-import unnamed.SwitchFunction;
-import unnamed.TextExtensions;
-import unnamed.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body for loadNativeAd. It installs a LoadCallback on the use case, then either starts
+ * Coroutine body for loadNativeAd. It installs a result callback on the use case, then either starts
  * a load through loader or answers that callback with null.
  */
 @DebugMetadata(
@@ -30,8 +30,8 @@ import unnamed.Unit;
         l = {},
         m = "invokeSuspend"
 )
-final class ViewModelNative$loadNativeAd$1 extends SuspendLambda implements BinaryFunction {
-    // Set by create from the first argument. The LoadCallback is bound to this scope.
+final class ViewModelNative$loadNativeAd$1 extends SuspendLambda implements Function2 {
+    // Set by create from the first argument: the launch scope.
     public Object scope;
     public final ViewModelNative this$0;
     public final NativeAdKey $key;
@@ -39,15 +39,15 @@ final class ViewModelNative$loadNativeAd$1 extends SuspendLambda implements Bina
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ViewModelNative viewModel = this.this$0;
         UseCaseNative useCase = viewModel.useCase;
         NativeAdKey key = this.$key;
-        LoadCallback loadCallback = new LoadCallback(coroutineScope, viewModel);
+        ViewModelNative$loadNativeAd$1$1 loadCallback = new ViewModelNative$loadNativeAd$1$1(viewModel);
         // This replaces the callback on every call. With a shared use case, only the latest
         // caller's scope and view model receive results.
         useCase.callback = loadCallback;
-        SwitchFunction loader = new SwitchFunction(6, useCase, key);
+        ViewModelNative$loadNativeAd$1$2 loader = new ViewModelNative$loadNativeAd$1$2(useCase, key);
         // Remote config switch for this placement
         int ordinal = key.ordinal();
         // Any nonzero remote value turns the placement on, and zero turns it off. The cases follow
@@ -107,8 +107,7 @@ final class ViewModelNative$loadNativeAd$1 extends SuspendLambda implements Bina
             default:
                 // An ordinal with no case reaches noBranchMatched. Nothing is loaded and the
                 // callback is not called.
-                Assertions.noBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         Context context = useCase.context;
         String adId;
@@ -118,91 +117,90 @@ final class ViewModelNative$loadNativeAd$1 extends SuspendLambda implements Bina
             case 0:
                 {
                     String ids = context.getString(R.string.admob_native_language_ids);
-                    adId = TextExtensions.trim(ids).toString();
+                    adId = StringsKt.trim((CharSequence) ids).toString();
                     break;
                 }
             case 1:
                 {
                     String ids = context.getString(R.string.admob_native_boarding_ids);
-                    adId = TextExtensions.trim(ids).toString();
+                    adId = StringsKt.trim((CharSequence) ids).toString();
                     break;
                 }
             case 2:
                 {
                     String ids = context.getString(R.string.admob_native_home_ids);
-                    adId = TextExtensions.trim(ids).toString();
+                    adId = StringsKt.trim((CharSequence) ids).toString();
                     break;
                 }
             case 3:
                 {
                     String ids = context.getString(R.string.admob_native_speed_ids);
-                    adId = TextExtensions.trim(ids).toString();
+                    adId = StringsKt.trim((CharSequence) ids).toString();
                     break;
                 }
             case 4:
                 {
                     String ids = context.getString(R.string.admob_native_result_ids);
-                    adId = TextExtensions.trim(ids).toString();
+                    adId = StringsKt.trim((CharSequence) ids).toString();
                     break;
                 }
             case 5:
                 {
                     String ids = context.getString(R.string.admob_native_anaylzer_ids);
-                    adId = TextExtensions.trim(ids).toString();
+                    adId = StringsKt.trim((CharSequence) ids).toString();
                     break;
                 }
             case 6:
                 {
                     String ids = context.getString(R.string.admob_native_network_ids);
-                    adId = TextExtensions.trim(ids).toString();
+                    adId = StringsKt.trim((CharSequence) ids).toString();
                     break;
                 }
             case 7:
                 {
                     String ids = context.getString(R.string.admob_native_themes_ids);
-                    adId = TextExtensions.trim(ids).toString();
+                    adId = StringsKt.trim((CharSequence) ids).toString();
                     break;
                 }
             case 8:
                 {
                     String ids = context.getString(R.string.admob_native_password_ids);
-                    adId = TextExtensions.trim(ids).toString();
+                    adId = StringsKt.trim((CharSequence) ids).toString();
                     break;
                 }
             case 9:
                 {
                     String ids = context.getString(R.string.admob_native_exit_ids);
-                    adId = TextExtensions.trim(ids).toString();
+                    adId = StringsKt.trim((CharSequence) ids).toString();
                     break;
                 }
             default:
-                Assertions.noBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         // The checks run in a fixed order: premium, remote switch, connectivity, empty id, load in
         // flight. Each of the first four answers the callback with null so the caller can stop
         // waiting. A load already in flight gets no answer from this call.
-        if (useCase.premiumManager.isPremium()) {
+        if (useCase.sharedPref.isAppPurchased()) {
             Log.e("AdsInfo", key.value.concat(" -> loadNative: Premium user"));
-            LoadCallback callback = useCase.callback;
+            Function1 callback = useCase.callback;
             if (callback != null) {
                 callback.invoke(null);
             }
         } else if (enabled == 0) {
             Log.e("AdsInfo", key.value.concat(" -> loadNative: Remote config is off"));
-            LoadCallback callback = useCase.callback;
+            Function1 callback = useCase.callback;
             if (callback != null) {
                 callback.invoke(null);
             }
         } else if (!useCase.internetManager.isConnected()) {
             Log.e("AdsInfo", key.value.concat(" -> loadNative: Internet is not connected"));
-            LoadCallback callback = useCase.callback;
+            Function1 callback = useCase.callback;
             if (callback != null) {
                 callback.invoke(null);
             }
         } else if (adId.length() == 0) {
             Log.e("AdsInfo", key.value.concat(" -> loadNative: Ad id is empty"));
-            LoadCallback callback = useCase.callback;
+            Function1 callback = useCase.callback;
             if (callback != null) {
                 callback.invoke(null);
             }
@@ -216,8 +214,8 @@ final class ViewModelNative$loadNativeAd$1 extends SuspendLambda implements Bina
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
-        // The launch scope must be stored before invokeSuspend reads it to build the LoadCallback.
+    public final Continuation create(Object value, Continuation completion) {
+        // The launch scope is stored before invokeSuspend reads it.
         ViewModelNative$loadNativeAd$1 var3 = new ViewModelNative$loadNativeAd$1(this.this$0, this.$key, completion);
         var3.scope = value;
         return var3;
@@ -227,11 +225,11 @@ final class ViewModelNative$loadNativeAd$1 extends SuspendLambda implements Bina
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         ((com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.viewModels.ViewModelNative$loadNativeAd$1)
-                this.create(p1, (ContinuationCallback)p2)).invokeSuspend(unit);
+                this.create(p1, (Continuation)p2)).invokeSuspend(unit);
         return unit;
     }
 
-    public ViewModelNative$loadNativeAd$1(ViewModelNative viewModel, NativeAdKey key, ContinuationCallback continuation) {
+    public ViewModelNative$loadNativeAd$1(ViewModelNative viewModel, NativeAdKey key, Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$key = key;

@@ -4,29 +4,31 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.enums.NativeAdKey;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.SingleLiveEvent;
 
-import unnamed.AppDispatchers;
-import unnamed.BaseViewModel;
-import unnamed.BinaryFunction;
-import unnamed.ContinuationCallback;
-import unnamed.CoroutineBuilders;
-import unnamed.LiveValue;
-import unnamed.ViewModelScopes;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * View model that loads and destroys native ads for each NativeAdKey placement through the single
  * UseCaseNative it is given.
  */
-public final class ViewModelNative extends BaseViewModel {
+public final class ViewModelNative extends ViewModel {
 
     public final UseCaseNative useCase;
-    public final LiveValue loadState;
-    public final LiveValue adState;
+    public final MutableLiveData loadState;
+    public final MutableLiveData adState;
     public final SingleLiveEvent destroyedEvent;
 
     public ViewModelNative(UseCaseNative useCaseNative) {
         this.useCase = useCaseNative;
-        this.loadState = new LiveValue();
-        this.adState = new LiveValue();
+        this.loadState = new MutableLiveData();
+        this.adState = new MutableLiveData();
         this.destroyedEvent = new SingleLiveEvent();
     }
 
@@ -35,9 +37,9 @@ public final class ViewModelNative extends BaseViewModel {
      * come back through the callback the coroutine body installs on the use case.
      */
     public final void loadNativeAd(NativeAdKey key) {
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null,
-                (BinaryFunction) (new ViewModelNative$loadNativeAd$1(this, key, (ContinuationCallback) null)),
-                3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                (Function2) (new ViewModelNative$loadNativeAd$1(this, key, (Continuation) null)),
+                3, null);
     }
 
     /**
@@ -45,8 +47,8 @@ public final class ViewModelNative extends BaseViewModel {
      * destroyed.
      */
     public final void destroyNative(NativeAdKey key) {
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.BACKGROUND,
-                (BinaryFunction) (new ViewModelNative$destroyNative$1(this, key, (ContinuationCallback) null)),
-                2);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
+                (Function2) (new ViewModelNative$destroyNative$1(this, key, (Continuation) null)),
+                2, null);
     }
 }

@@ -1,4 +1,4 @@
-package com.talritia.speedtest.meter.wifi.coverage.speed.test.helpers.ads.enums;
+package com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.enums;
 
 /**
  * Constant order sets ordinal(), so reordering changes ordinal-based values.
