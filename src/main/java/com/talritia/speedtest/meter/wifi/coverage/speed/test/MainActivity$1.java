@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.ActivityMainBinding;
 
-import unnamed.Selector;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object for ActivityMainBinding.inflate(LayoutInflater) with arity 1. The signature
  * string names that exact overload in JVM descriptor form.
  */
-final class MainActivity$1 extends FunctionReference implements Selector {
+final class MainActivity$1 extends FunctionReferenceImpl implements Function1 {
    public static final MainActivity$1 INSTANCE = new MainActivity$1(1, ActivityMainBinding.class, "inflate",
            "inflate(Landroid/view/LayoutInflater;)Lcom/talritia/speedtest/meter/wifi/coverage/speed/test/databinding/ActivityMainBinding;",
            0);

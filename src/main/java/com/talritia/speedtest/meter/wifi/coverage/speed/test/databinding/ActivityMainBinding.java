@@ -11,15 +11,15 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
-import unnamed.BindingErrors;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of activity_main. The fields main and rootView refer to the same
  * ConstraintLayout.
  */
-public final class ActivityMainBinding implements BindingHolder {
+public final class ActivityMainBinding implements ViewBinding {
    @NonNull
    public final ConstraintLayout main;
    @NonNull
@@ -38,11 +38,11 @@ public final class ActivityMainBinding implements BindingHolder {
       int missingId;
       ConstraintLayout main = (ConstraintLayout)rootView;
       missingId = R.id.nav_host_fragment_container;
-      FragmentContainerView navHostFragmentContainer = (FragmentContainerView)ViewFinder.findChildViewById(rootView, missingId);
+      FragmentContainerView navHostFragmentContainer = (FragmentContainerView)ViewBindings.findChildViewById(rootView, missingId);
       if (navHostFragmentContainer != null) {
          return new ActivityMainBinding((ConstraintLayout)rootView, main, navHostFragmentContainer);
       }
-      BindingErrors.reportMissingView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+      Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
       return null;
    }
 

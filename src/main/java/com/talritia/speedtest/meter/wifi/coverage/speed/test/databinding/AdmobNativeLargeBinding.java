@@ -15,15 +15,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
-import unnamed.BindingErrors;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of admob_native_large. The fields nativeAdView and rootView are the same object,
  * the layout root.
  */
-public final class AdmobNativeLargeBinding implements BindingHolder {
+public final class AdmobNativeLargeBinding implements ViewBinding {
    @NonNull
    public final ImageFilterView adAppIcon;
    @NonNull
@@ -59,46 +59,46 @@ public final class AdmobNativeLargeBinding implements BindingHolder {
    public static AdmobNativeLargeBinding bind(@NonNull View rootView) {
       int missingId;
       // A view of another class under this id makes the cast throw ClassCastException.
-      ImageFilterView adAppIcon = (ImageFilterView)ViewFinder.findChildViewById(rootView, R.id.ad_app_icon);
+      ImageFilterView adAppIcon = (ImageFilterView)ViewBindings.findChildViewById(rootView, R.id.ad_app_icon);
       if (adAppIcon == null) {
          missingId = R.id.ad_app_icon;
-         BindingErrors.reportMissingView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+         Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
          return null;
       } else {
-         MaterialTextView adAttribute = (MaterialTextView)ViewFinder.findChildViewById(rootView, R.id.ad_attribute);
+         MaterialTextView adAttribute = (MaterialTextView)ViewBindings.findChildViewById(rootView, R.id.ad_attribute);
          if (adAttribute == null) {
             missingId = R.id.ad_attribute;
-            BindingErrors.reportMissingView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+            Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
             return null;
          } else {
-            MaterialTextView adBody = (MaterialTextView)ViewFinder.findChildViewById(rootView, R.id.ad_body);
+            MaterialTextView adBody = (MaterialTextView)ViewBindings.findChildViewById(rootView, R.id.ad_body);
             if (adBody == null) {
                missingId = R.id.ad_body;
-               BindingErrors.reportMissingView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+               Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
                return null;
             } else {
-               MaterialButton adCallToAction = (MaterialButton)ViewFinder.findChildViewById(rootView, R.id.ad_call_to_action);
+               MaterialButton adCallToAction = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.ad_call_to_action);
                if (adCallToAction == null) {
                   missingId = R.id.ad_call_to_action;
-                  BindingErrors.reportMissingView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+                  Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
                   return null;
                } else {
-                  ConstraintLayout adContainer = (ConstraintLayout)ViewFinder.findChildViewById(rootView, R.id.ad_container);
+                  ConstraintLayout adContainer = (ConstraintLayout)ViewBindings.findChildViewById(rootView, R.id.ad_container);
                   if (adContainer == null) {
                      missingId = R.id.ad_container;
-                     BindingErrors.reportMissingView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+                     Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
                      return null;
                   } else {
-                     MaterialTextView adHeadline = (MaterialTextView)ViewFinder.findChildViewById(rootView, R.id.ad_headline);
+                     MaterialTextView adHeadline = (MaterialTextView)ViewBindings.findChildViewById(rootView, R.id.ad_headline);
                      if (adHeadline == null) {
                         missingId = R.id.ad_headline;
-                        BindingErrors.reportMissingView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+                        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
                         return null;
                      } else {
-                        MediaView mediaView = (MediaView)ViewFinder.findChildViewById(rootView, R.id.media_view);
+                        MediaView mediaView = (MediaView)ViewBindings.findChildViewById(rootView, R.id.media_view);
                         if (mediaView == null) {
                            missingId = R.id.media_view;
-                           BindingErrors.reportMissingView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+                           Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
                            return null;
                         } else {
                            // Reached only when all seven children were found. The root itself must

@@ -15,15 +15,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
-import unnamed.BindingErrors;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of the admob_native_small_place_holder layout. nativeAdView is the root itself,
  * so it and getRoot return the same object.
  */
-public final class AdmobNativeSmallPlaceHolderBinding implements BindingHolder {
+public final class AdmobNativeSmallPlaceHolderBinding implements ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 
@@ -100,43 +100,43 @@ public final class AdmobNativeSmallPlaceHolderBinding implements BindingHolder {
     // checked in a fixed order, and only the first missing view is named.
     missingId: {
       id = R.id.ad_app_icon;
-      ImageFilterView adAppIcon = ViewFinder.find(rootView, id);
+      ImageFilterView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_attribute;
-      MaterialTextView adAttribute = ViewFinder.find(rootView, id);
+      MaterialTextView adAttribute = ViewBindings.findChildViewById(rootView, id);
       if (adAttribute == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      MaterialTextView adBody = ViewFinder.find(rootView, id);
+      MaterialTextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      MaterialButton adCallToAction = ViewFinder.find(rootView, id);
+      MaterialButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_container;
-      ConstraintLayout adContainer = ViewFinder.find(rootView, id);
+      ConstraintLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      MaterialTextView adHeadline = ViewFinder.find(rootView, id);
+      MaterialTextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.media_view;
-      MediaView mediaView = ViewFinder.find(rootView, id);
+      MediaView mediaView = ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
@@ -150,8 +150,8 @@ public final class AdmobNativeSmallPlaceHolderBinding implements BindingHolder {
     }
     // getResourceName maps the numeric id back to its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
-    // This line is reached only if BindingErrors.fail returns normally.
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
+    // This line is reached only if Intrinsics.throwJavaNpe returns normally.
     return null;
   }
 }

@@ -13,16 +13,16 @@ import androidx.annotation.Nullable;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
-import unnamed.BindingErrors;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of the dialog_rate_us layout: five rating rows, each with its own label, plus a
  * rate button, a close view and the title and subtitle texts. After bind returns, every field is
  * non-null.
  */
-public final class DialogRateUsBinding implements BindingHolder {
+public final class DialogRateUsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -128,43 +128,43 @@ public final class DialogRateUsBinding implements BindingHolder {
     // run in the written order, so only the first missing view is reported.
     missingId: {
       id = R.id.btnRateUs;
-      Button btnRateUs = ViewFinder.find(rootView, id);
+      Button btnRateUs = ViewBindings.findChildViewById(rootView, id);
       if (btnRateUs == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = ViewFinder.find(rootView, id);
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.ratingAmazing;
-      LinearLayout ratingAmazing = ViewFinder.find(rootView, id);
+      LinearLayout ratingAmazing = ViewBindings.findChildViewById(rootView, id);
       if (ratingAmazing == null) {
         break missingId;
       }
 
       id = R.id.ratingHated;
-      LinearLayout ratingHated = ViewFinder.find(rootView, id);
+      LinearLayout ratingHated = ViewBindings.findChildViewById(rootView, id);
       if (ratingHated == null) {
         break missingId;
       }
 
       id = R.id.ratingLoved;
-      LinearLayout ratingLoved = ViewFinder.find(rootView, id);
+      LinearLayout ratingLoved = ViewBindings.findChildViewById(rootView, id);
       if (ratingLoved == null) {
         break missingId;
       }
 
       id = R.id.ratingNotGreat;
-      LinearLayout ratingNotGreat = ViewFinder.find(rootView, id);
+      LinearLayout ratingNotGreat = ViewBindings.findChildViewById(rootView, id);
       if (ratingNotGreat == null) {
         break missingId;
       }
 
       id = R.id.ratingOkay;
-      LinearLayout ratingOkay = ViewFinder.find(rootView, id);
+      LinearLayout ratingOkay = ViewBindings.findChildViewById(rootView, id);
       if (ratingOkay == null) {
         break missingId;
       }
@@ -175,43 +175,43 @@ public final class DialogRateUsBinding implements BindingHolder {
       LinearLayout topLayout = (LinearLayout) rootView;
 
       id = R.id.tvAmazing;
-      TextView tvAmazing = ViewFinder.find(rootView, id);
+      TextView tvAmazing = ViewBindings.findChildViewById(rootView, id);
       if (tvAmazing == null) {
         break missingId;
       }
 
       id = R.id.tvHated;
-      TextView tvHated = ViewFinder.find(rootView, id);
+      TextView tvHated = ViewBindings.findChildViewById(rootView, id);
       if (tvHated == null) {
         break missingId;
       }
 
       id = R.id.tvLoved;
-      TextView tvLoved = ViewFinder.find(rootView, id);
+      TextView tvLoved = ViewBindings.findChildViewById(rootView, id);
       if (tvLoved == null) {
         break missingId;
       }
 
       id = R.id.tvNotGreat;
-      TextView tvNotGreat = ViewFinder.find(rootView, id);
+      TextView tvNotGreat = ViewBindings.findChildViewById(rootView, id);
       if (tvNotGreat == null) {
         break missingId;
       }
 
       id = R.id.tvOkay;
-      TextView tvOkay = ViewFinder.find(rootView, id);
+      TextView tvOkay = ViewBindings.findChildViewById(rootView, id);
       if (tvOkay == null) {
         break missingId;
       }
 
       id = R.id.tvSubtitle;
-      TextView tvSubtitle = ViewFinder.find(rootView, id);
+      TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -223,8 +223,8 @@ public final class DialogRateUsBinding implements BindingHolder {
     }
     // getResourceName turns the stored id into its resource name so the message names the view.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
-    // This line is reached only if BindingErrors.fail returns normally.
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
+    // This line is reached only if Intrinsics.throwJavaNpe returns normally.
     return null;
   }
 }

@@ -16,15 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.view.NativeAdSmallView;
 
-import unnamed.BindingErrors;
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_analyzer layout. Every field is set once in the constructor and
  * never reassigned afterwards.
  */
-public final class FragmentAnalyzerBinding implements BindingHolder {
+public final class FragmentAnalyzerBinding implements ViewBinding {
     @NonNull
   private final ConstraintLayout rootView;
 
@@ -114,31 +114,31 @@ public final class FragmentAnalyzerBinding implements BindingHolder {
     // the return means all eleven views were found.
     missingId: {
       id = R.id.ads_place_holder;
-      NativeAdSmallView adsPlaceHolder = ViewFinder.findChildViewById(rootView, id);
+      NativeAdSmallView adsPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (adsPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.no_network;
-      Group noNetwork = ViewFinder.findChildViewById(rootView, id);
+      Group noNetwork = ViewBindings.findChildViewById(rootView, id);
       if (noNetwork == null) {
         break missingId;
       }
 
       id = R.id.no_wifi;
-      ImageView noWifi = ViewFinder.findChildViewById(rootView, id);
+      ImageView noWifi = ViewBindings.findChildViewById(rootView, id);
       if (noWifi == null) {
         break missingId;
       }
 
       id = R.id.p_n_g;
-      TextView pNG = ViewFinder.findChildViewById(rootView, id);
+      TextView pNG = ViewBindings.findChildViewById(rootView, id);
       if (pNG == null) {
         break missingId;
       }
@@ -146,38 +146,38 @@ public final class FragmentAnalyzerBinding implements BindingHolder {
       id = R.id.place_holder;
       // The included placeholder is found as a plain View. It is then handed to its own binding,
       // which looks up the children of the included layout.
-      View placeHolder = ViewFinder.findChildViewById(rootView, id);
+      View placeHolder = ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }
       AdmobNativeSmallPlaceHolderBinding binding_placeHolder = AdmobNativeSmallPlaceHolderBinding.bind(placeHolder);
 
       id = R.id.progress;
-      ProgressBar progress = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.rv_networks;
-      RecyclerView rvNetworks = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvNetworks = ViewBindings.findChildViewById(rootView, id);
       if (rvNetworks == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -191,7 +191,7 @@ public final class FragmentAnalyzerBinding implements BindingHolder {
     // Turns the numeric id into its resource name, for example "<package>:id/tv_title", so the
     // message names the absent view.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.throwMissingView("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

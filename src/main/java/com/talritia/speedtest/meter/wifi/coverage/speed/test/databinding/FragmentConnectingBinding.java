@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 
-import unnamed.BindingErrors;
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_connecting. Every child field is required, and the root must
  * be a ConstraintLayout.
  */
-public final class FragmentConnectingBinding implements BindingHolder {
+public final class FragmentConnectingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -95,43 +95,43 @@ public final class FragmentConnectingBinding implements BindingHolder {
       id = R.id.connecting;
       // A view with this id but a different type throws a ClassCastException here, not the
       // missing-view report.
-      LottieAnimationView connecting = (LottieAnimationView) ViewFinder.find(rootView, id);
+      LottieAnimationView connecting = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (connecting == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.iv_premium;
-      ImageView ivPremium = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivPremium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPremium == null) {
         break missingId;
       }
 
       id = R.id.iv_settings;
-      ImageView ivSettings = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivSettings = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSettings == null) {
         break missingId;
       }
 
       id = R.id.tv_speed;
-      LinearLayout tvSpeed = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout tvSpeed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSpeed == null) {
         break missingId;
       }
 
       id = R.id.tv_speed_word;
-      TextView tvSpeedWord = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSpeedWord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpeedWord == null) {
         break missingId;
       }
 
       id = R.id.tv_test_word;
-      TextView tvTestWord = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTestWord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestWord == null) {
         break missingId;
       }
@@ -142,8 +142,8 @@ public final class FragmentConnectingBinding implements BindingHolder {
     }
     // getResourceName returns the full name, such as "package:id/entry", for the error text.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.raise("Missing required view with ID: ".concat(missingId));
-    // Reached only if BindingErrors.raise returns; the caller then receives null.
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
+    // Reached only if Intrinsics.throwJavaNpe returns; the caller then receives null.
     return null;
   }
 }

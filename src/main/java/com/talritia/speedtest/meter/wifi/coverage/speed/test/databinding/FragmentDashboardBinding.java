@@ -13,15 +13,15 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 
-import unnamed.BindingErrors;
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_dashboard, whose root must be a ConstraintLayout. All four
  * children are required.
  */
-public final class FragmentDashboardBinding implements BindingHolder {
+public final class FragmentDashboardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,26 +78,26 @@ public final class FragmentDashboardBinding implements BindingHolder {
     // view's id.
     missingId: {
       id = R.id.ads_place_holder;
-      FrameLayout adsPlaceHolder = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout adsPlaceHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.bottomNav;
-      BottomNavigationView bottomNav = (BottomNavigationView) ViewFinder.find(rootView, id);
+      BottomNavigationView bottomNav = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNav == null) {
         break missingId;
       }
 
       id = R.id.dashboardNavHost;
-      FragmentContainerView dashboardNavHost = (FragmentContainerView) ViewFinder.find(rootView, id);
+      FragmentContainerView dashboardNavHost = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (dashboardNavHost == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // Typed as a plain View, so any widget with this id satisfies the lookup.
-      View divider = ViewFinder.find(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -107,8 +107,8 @@ public final class FragmentDashboardBinding implements BindingHolder {
           dashboardNavHost, divider);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.raise("Missing required view with ID: ".concat(missingId));
-    // Returned only when BindingErrors.raise comes back normally.
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
+    // Returned only when Intrinsics.throwJavaNpe comes back normally.
     return null;
   }
 }

@@ -14,16 +14,16 @@ import com.google.android.material.button.MaterialButton;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.view.NativeAdLargeView;
 
-import unnamed.BindingErrors;
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_exit_app, whose root is a ScrollView. It holds the rating
  * rows, their labels, three buttons, an ad view and a nested binding for the placeholder layout.
  * All of them are required.
  */
-public final class FragmentExitAppBinding implements BindingHolder {
+public final class FragmentExitAppBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -150,25 +150,25 @@ public final class FragmentExitAppBinding implements BindingHolder {
     // order is reported.
     missingId: {
       id = R.id.ads_place_holder;
-      NativeAdLargeView adsPlaceHolder = (NativeAdLargeView) ViewFinder.find(rootView, id);
+      NativeAdLargeView adsPlaceHolder = (NativeAdLargeView) ViewBindings.findChildViewById(rootView, id);
       if (adsPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.btnExit;
-      MaterialButton btnExit = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnExit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
       id = R.id.btnKeepUsing;
-      MaterialButton btnKeepUsing = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnKeepUsing = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnKeepUsing == null) {
         break missingId;
       }
 
       id = R.id.btnRateUs;
-      MaterialButton btnRateUs = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnRateUs = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRateUs == null) {
         break missingId;
       }
@@ -176,7 +176,7 @@ public final class FragmentExitAppBinding implements BindingHolder {
       id = R.id.place_holder;
       // The included layout is found by its include id and left untyped. Its root type is checked
       // by the nested bind call instead.
-      View placeHolder = ViewFinder.find(rootView, id);
+      View placeHolder = ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }
@@ -187,79 +187,79 @@ public final class FragmentExitAppBinding implements BindingHolder {
           AdmobNativeLargePlaceholderBinding.bind(placeHolder);
 
       id = R.id.ratingAmazing;
-      LinearLayout ratingAmazing = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout ratingAmazing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ratingAmazing == null) {
         break missingId;
       }
 
       id = R.id.ratingHated;
-      LinearLayout ratingHated = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout ratingHated = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ratingHated == null) {
         break missingId;
       }
 
       id = R.id.ratingLoved;
-      LinearLayout ratingLoved = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout ratingLoved = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ratingLoved == null) {
         break missingId;
       }
 
       id = R.id.ratingNotGreat;
-      LinearLayout ratingNotGreat = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout ratingNotGreat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ratingNotGreat == null) {
         break missingId;
       }
 
       id = R.id.ratingOkay;
-      LinearLayout ratingOkay = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout ratingOkay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ratingOkay == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      LinearLayout topLayout = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout topLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAmazing;
-      TextView tvAmazing = (TextView) ViewFinder.find(rootView, id);
+      TextView tvAmazing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmazing == null) {
         break missingId;
       }
 
       id = R.id.tvHated;
-      TextView tvHated = (TextView) ViewFinder.find(rootView, id);
+      TextView tvHated = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHated == null) {
         break missingId;
       }
 
       id = R.id.tvLoved;
-      TextView tvLoved = (TextView) ViewFinder.find(rootView, id);
+      TextView tvLoved = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoved == null) {
         break missingId;
       }
 
       id = R.id.tvNotGreat;
-      TextView tvNotGreat = (TextView) ViewFinder.find(rootView, id);
+      TextView tvNotGreat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotGreat == null) {
         break missingId;
       }
 
       id = R.id.tvOkay;
-      TextView tvOkay = (TextView) ViewFinder.find(rootView, id);
+      TextView tvOkay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOkay == null) {
         break missingId;
       }
 
       id = R.id.tvSubtitle;
-      TextView tvSubtitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -273,8 +273,8 @@ public final class FragmentExitAppBinding implements BindingHolder {
     }
     // Builds the reported name from the id the last failed lookup left behind.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.raise("Missing required view with ID: ".concat(missingId));
-    // Callers receive null only if BindingErrors.raise returns instead of throwing.
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
+    // Callers receive null only if Intrinsics.throwJavaNpe returns instead of throwing.
     return null;
   }
 }

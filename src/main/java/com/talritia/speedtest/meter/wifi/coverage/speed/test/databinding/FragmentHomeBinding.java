@@ -15,15 +15,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.view.NativeAdSmallView;
 
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
-import unnamed.BindingErrors;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for R.layout.fragment_home. Every field is required, so bind either finds all eleven
  * child views plus the root or reports the first id it could not find.
  */
-public final class FragmentHomeBinding implements BindingHolder {
+public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -113,31 +113,31 @@ public final class FragmentHomeBinding implements BindingHolder {
     // was missing. Keep that order when adding a view, or the error names the wrong one.
     missingId: {
       id = R.id.ads_place_holder;
-      NativeAdSmallView adsPlaceHolder = (NativeAdSmallView) ViewFinder.findChildViewById(rootView, id);
+      NativeAdSmallView adsPlaceHolder = (NativeAdSmallView) ViewBindings.findChildViewById(rootView, id);
       if (adsPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.connecting;
-      LottieAnimationView connecting = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView connecting = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (connecting == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.iv_premium;
-      ImageView ivPremium = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPremium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPremium == null) {
         break missingId;
       }
 
       id = R.id.iv_settings;
-      ImageView ivSettings = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSettings = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSettings == null) {
         break missingId;
       }
@@ -146,38 +146,38 @@ public final class FragmentHomeBinding implements BindingHolder {
       // The included layout is looked up as a plain View and wrapped in its own binding only after
       // the null check, so a missing include is reported by this id rather than failing inside the
       // nested bind.
-      View placeHolder = ViewFinder.findChildViewById(rootView, id);
+      View placeHolder = ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }
       AdmobNativeSmallPlaceHolderBinding binding_placeHolder = AdmobNativeSmallPlaceHolderBinding.bind(placeHolder);
 
       id = R.id.start;
-      LottieAnimationView start = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView start = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
       id = R.id.tv_speed;
-      LinearLayout tvSpeed = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout tvSpeed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSpeed == null) {
         break missingId;
       }
 
       id = R.id.tv_speed_word;
-      TextView tvSpeedWord = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSpeedWord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpeedWord == null) {
         break missingId;
       }
 
       id = R.id.tv_start;
-      TextView tvStart = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) {
         break missingId;
       }
 
       id = R.id.tv_test_word;
-      TextView tvTestWord = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTestWord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestWord == null) {
         break missingId;
       }
@@ -191,8 +191,8 @@ public final class FragmentHomeBinding implements BindingHolder {
     // Turns the integer id into its resource name so the message shows something like
     // "...:id/tv_start" rather than a number.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if BindingErrors.fail returns instead of throwing.
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
+    // Reached only if Intrinsics.throwJavaNpe returns instead of throwing.
     return null;
   }
 }

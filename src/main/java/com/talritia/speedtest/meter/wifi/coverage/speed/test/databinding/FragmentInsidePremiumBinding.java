@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 import com.google.android.material.button.MaterialButton;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
-import unnamed.BindingErrors;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for R.layout.fragment_inside_premium: a ScrollView root plus fourteen required
  * children. After a successful bind no field is null.
  */
-public final class FragmentInsidePremiumBinding implements BindingHolder {
+public final class FragmentInsidePremiumBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -121,25 +121,25 @@ public final class FragmentInsidePremiumBinding implements BindingHolder {
     // absent.
     missingId: {
       id = R.id.close;
-      ImageView close = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.iv_shadow;
-      ImageView ivShadow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShadow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShadow == null) {
         break missingId;
       }
 
       id = R.id.iv_top_image;
-      ImageView ivTopImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTopImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopImage == null) {
         break missingId;
       }
 
       id = R.id.iv_upgrade_pro;
-      ImageView ivUpgradePro = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivUpgradePro = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUpgradePro == null) {
         break missingId;
       }
@@ -147,43 +147,43 @@ public final class FragmentInsidePremiumBinding implements BindingHolder {
       // The five numbered buttons are checked in order 1 to 5. If several are missing, only the
       // first one absent is reported.
       id = R.id.materialButton;
-      MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (materialButton == null) {
         break missingId;
       }
 
       id = R.id.materialButton2;
-      MaterialButton materialButton2 = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (materialButton2 == null) {
         break missingId;
       }
 
       id = R.id.materialButton3;
-      MaterialButton materialButton3 = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (materialButton3 == null) {
         break missingId;
       }
 
       id = R.id.materialButton4;
-      MaterialButton materialButton4 = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (materialButton4 == null) {
         break missingId;
       }
 
       id = R.id.materialButton5;
-      MaterialButton materialButton5 = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (materialButton5 == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.privacy;
-      TextView privacy = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView privacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacy == null) {
         break missingId;
       }
@@ -191,19 +191,19 @@ public final class FragmentInsidePremiumBinding implements BindingHolder {
       // subscribe is typed as MaterialButton like the numbered buttons. A view of another type
       // under this id fails the cast rather than returning null.
       id = R.id.subscribe;
-      MaterialButton subscribe = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton subscribe = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (subscribe == null) {
         break missingId;
       }
 
       id = R.id.terms;
-      TextView terms = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView terms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (terms == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
@@ -216,8 +216,8 @@ public final class FragmentInsidePremiumBinding implements BindingHolder {
     }
     // Converts the id to its resource name for the message, e.g. "...:id/privacy".
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
-    // Only reached if BindingErrors.fail returns normally.
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
+    // Only reached if Intrinsics.throwJavaNpe returns normally.
     return null;
   }
 }

@@ -15,15 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.view.NativeAdLargeView;
 
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
-import unnamed.BindingErrors;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for R.layout.fragment_language: a ConstraintLayout root and six required views, one
  * of them an included layout with its own binding.
  */
-public final class FragmentLanguageBinding implements BindingHolder {
+public final class FragmentLanguageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -89,19 +89,19 @@ public final class FragmentLanguageBinding implements BindingHolder {
     // view.
     missingId: {
       id = R.id.ads_place_holder;
-      NativeAdLargeView adsPlaceHolder = (NativeAdLargeView) ViewFinder.findChildViewById(rootView, id);
+      NativeAdLargeView adsPlaceHolder = (NativeAdLargeView) ViewBindings.findChildViewById(rootView, id);
       if (adsPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.banner_place_holder;
-      FrameLayout bannerPlaceHolder = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout bannerPlaceHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.iv_change_language;
-      ImageView ivChangeLanguage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivChangeLanguage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChangeLanguage == null) {
         break missingId;
       }
@@ -109,20 +109,20 @@ public final class FragmentLanguageBinding implements BindingHolder {
       // place_holder is fetched as a plain View so the include can be null-checked before its
       // binding is built.
       id = R.id.place_holder;
-      View placeHolder = ViewFinder.findChildViewById(rootView, id);
+      View placeHolder = ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }
       AdmobNativeLargePlaceholderBinding binding_placeHolder = AdmobNativeLargePlaceholderBinding.bind(placeHolder);
 
       id = R.id.rv_languages;
-      RecyclerView rvLanguages = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvLanguages = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLanguages == null) {
         break missingId;
       }
 
       id = R.id.tv_select_lang;
-      TextView tvSelectLang = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectLang = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectLang == null) {
         break missingId;
       }
@@ -132,8 +132,8 @@ public final class FragmentLanguageBinding implements BindingHolder {
           bannerPlaceHolder, ivChangeLanguage, binding_placeHolder, rvLanguages, tvSelectLang);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if BindingErrors.fail does not throw.
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
+    // Reached only if Intrinsics.throwJavaNpe does not throw.
     return null;
   }
 }

@@ -16,15 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.view.NativeAdSmallView;
 
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
-import unnamed.BindingErrors;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed references to the id'd children of fragment_password, looked up once in bind so callers
  * never repeat findViewById. The root is always a ConstraintLayout.
  */
-public final class FragmentPasswordBinding implements BindingHolder {
+public final class FragmentPasswordBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -120,31 +120,31 @@ public final class FragmentPasswordBinding implements BindingHolder {
     missingId: {
       // id is set before each lookup so the report below names the view that was actually absent.
       id = R.id.ads_place_holder;
-      NativeAdSmallView adsPlaceHolder = (NativeAdSmallView) ViewFinder.findChildViewById(rootView, id);
+      NativeAdSmallView adsPlaceHolder = (NativeAdSmallView) ViewBindings.findChildViewById(rootView, id);
       if (adsPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.no_network;
-      Group noNetwork = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group noNetwork = (Group) ViewBindings.findChildViewById(rootView, id);
       if (noNetwork == null) {
         break missingId;
       }
 
       id = R.id.no_wifi;
-      ImageView noWifi = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView noWifi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noWifi == null) {
         break missingId;
       }
 
       id = R.id.p_n_g;
-      TextView pNG = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView pNG = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pNG == null) {
         break missingId;
       }
@@ -152,38 +152,38 @@ public final class FragmentPasswordBinding implements BindingHolder {
       id = R.id.place_holder;
       // Found as a plain View and handed to the nested binding, which checks the included layout's
       // own children.
-      View placeHolder = ViewFinder.findChildViewById(rootView, id);
+      View placeHolder = ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }
       AdmobNativeSmallPlaceHolderBinding binding_placeHolder = AdmobNativeSmallPlaceHolderBinding.bind(placeHolder);
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.rv_passwords;
-      RecyclerView rvPasswords = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPasswords = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPasswords == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -196,7 +196,7 @@ public final class FragmentPasswordBinding implements BindingHolder {
     // getResourceName turns the numeric id into its "package:type/entry" name for a readable
     // message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.missingRequiredView("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

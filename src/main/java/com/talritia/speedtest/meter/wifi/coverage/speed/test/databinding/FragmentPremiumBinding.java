@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 import com.google.android.material.button.MaterialButton;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
-import unnamed.BindingErrors;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed references to the id'd children of fragment_premium, resolved once in bind. The root is
  * always a ScrollView, so the whole screen scrolls as one.
  */
-public final class FragmentPremiumBinding implements BindingHolder {
+public final class FragmentPremiumBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -125,25 +125,25 @@ public final class FragmentPremiumBinding implements BindingHolder {
     missingId: {
       // id is updated before every lookup so the error report names the view that was not found.
       id = R.id.close;
-      ImageView close = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.iv_shadow;
-      ImageView ivShadow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShadow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShadow == null) {
         break missingId;
       }
 
       id = R.id.iv_top_image;
-      ImageView ivTopImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTopImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopImage == null) {
         break missingId;
       }
 
       id = R.id.iv_upgrade_pro;
-      ImageView ivUpgradePro = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivUpgradePro = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUpgradePro == null) {
         break missingId;
       }
@@ -151,61 +151,61 @@ public final class FragmentPremiumBinding implements BindingHolder {
       id = R.id.materialButton;
       // Each cast throws ClassCastException if the view with that id has another type, for example
       // a plain Button where a MaterialButton is expected.
-      MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (materialButton == null) {
         break missingId;
       }
 
       id = R.id.materialButton2;
-      MaterialButton materialButton2 = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (materialButton2 == null) {
         break missingId;
       }
 
       id = R.id.materialButton3;
-      MaterialButton materialButton3 = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (materialButton3 == null) {
         break missingId;
       }
 
       id = R.id.materialButton4;
-      MaterialButton materialButton4 = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (materialButton4 == null) {
         break missingId;
       }
 
       id = R.id.materialButton5;
-      MaterialButton materialButton5 = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (materialButton5 == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.privacy;
-      TextView privacy = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView privacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacy == null) {
         break missingId;
       }
 
       id = R.id.subscribe;
-      MaterialButton subscribe = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton subscribe = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (subscribe == null) {
         break missingId;
       }
 
       id = R.id.terms;
-      TextView terms = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView terms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (terms == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
@@ -217,7 +217,7 @@ public final class FragmentPremiumBinding implements BindingHolder {
     }
     // getResourceName turns the numeric id into its "package:type/entry" name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.missingRequiredView("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

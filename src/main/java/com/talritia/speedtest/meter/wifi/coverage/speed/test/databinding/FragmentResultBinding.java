@@ -16,15 +16,15 @@ import com.google.android.material.button.MaterialButton;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.view.NativeAdLargeView;
 
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
-import unnamed.BindingErrors;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed references to the id'd children of fragment_result, resolved once in bind. The root is a
  * ScrollView; constraintLayout and top are ConstraintLayouts inside it.
  */
-public final class FragmentResultBinding implements BindingHolder {
+public final class FragmentResultBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -134,37 +134,37 @@ public final class FragmentResultBinding implements BindingHolder {
     missingId: {
       // id is set before each lookup so the report names the view that was absent.
       id = R.id.ads_place_holder;
-      NativeAdLargeView adsPlaceHolder = (NativeAdLargeView) ViewFinder.findChildViewById(rootView, id);
+      NativeAdLargeView adsPlaceHolder = (NativeAdLargeView) ViewBindings.findChildViewById(rootView, id);
       if (adsPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.btn_try_again;
-      MaterialButton btnTryAgain = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnTryAgain = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
       id = R.id.chipsRow;
-      LinearLayout chipsRow = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout chipsRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chipsRow == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.metricsRow;
-      LinearLayout metricsRow = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout metricsRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (metricsRow == null) {
         break missingId;
       }
@@ -172,50 +172,50 @@ public final class FragmentResultBinding implements BindingHolder {
       id = R.id.place_holder;
       // Found as a plain View and passed to the nested binding, which checks the included layout's
       // own children. If a later lookup fails, this nested binding is discarded.
-      View placeHolder = ViewFinder.findChildViewById(rootView, id);
+      View placeHolder = ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }
       AdmobNativeLargePlaceholderBinding binding_placeHolder = AdmobNativeLargePlaceholderBinding.bind(placeHolder);
 
       id = R.id.top;
-      ConstraintLayout top = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout top = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tv_download_value;
-      TextView tvDownloadValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownloadValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadValue == null) {
         break missingId;
       }
 
       id = R.id.tv_jitter_value;
-      TextView tvJitterValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvJitterValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJitterValue == null) {
         break missingId;
       }
 
       id = R.id.tv_loss_value;
-      TextView tvLossValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLossValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLossValue == null) {
         break missingId;
       }
 
       id = R.id.tv_ping_value;
-      TextView tvPingValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPingValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPingValue == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_value;
-      TextView tvUploadValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUploadValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadValue == null) {
         break missingId;
       }
@@ -227,7 +227,7 @@ public final class FragmentResultBinding implements BindingHolder {
     }
     // getResourceName turns the numeric id into its "package:type/entry" name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.missingRequiredView("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -15,15 +15,15 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.pres
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.view.NativeAdSmallView;
 import com.yabu.livechart.view.LiveChart;
 
-import unnamed.BindingErrors;
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_speed. The root is a ScrollView, and every child listed here must
  * exist or bind fails.
  */
-public final class FragmentSpeedBinding implements BindingHolder {
+public final class FragmentSpeedBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -130,37 +130,37 @@ public final class FragmentSpeedBinding implements BindingHolder {
     // reported, so reordering changes which id appears in the message.
     missingId: {
       id = R.id.ads_place_holder;
-      NativeAdSmallView adsPlaceHolder = ViewFinder.findViewById(rootView, id);
+      NativeAdSmallView adsPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (adsPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.chipsRow;
-      LinearLayout chipsRow = ViewFinder.findViewById(rootView, id);
+      LinearLayout chipsRow = ViewBindings.findChildViewById(rootView, id);
       if (chipsRow == null) {
         break missingId;
       }
 
       id = R.id.downloadChart;
-      LiveChart downloadChart = ViewFinder.findViewById(rootView, id);
+      LiveChart downloadChart = ViewBindings.findChildViewById(rootView, id);
       if (downloadChart == null) {
         break missingId;
       }
 
       id = R.id.gaugeContainer;
-      SpeedGaugeView gaugeContainer = ViewFinder.findViewById(rootView, id);
+      SpeedGaugeView gaugeContainer = ViewBindings.findChildViewById(rootView, id);
       if (gaugeContainer == null) {
         break missingId;
       }
 
       id = R.id.metricsRow;
-      LinearLayout metricsRow = ViewFinder.findViewById(rootView, id);
+      LinearLayout metricsRow = ViewBindings.findChildViewById(rootView, id);
       if (metricsRow == null) {
         break missingId;
       }
 
       id = R.id.place_holder;
-      View placeHolder = ViewFinder.findViewById(rootView, id);
+      View placeHolder = ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }
@@ -169,55 +169,55 @@ public final class FragmentSpeedBinding implements BindingHolder {
       AdmobNativeSmallPlaceHolderBinding binding_placeHolder = AdmobNativeSmallPlaceHolderBinding.bind(placeHolder);
 
       id = R.id.tv_download_value;
-      TextView tvDownloadValue = ViewFinder.findViewById(rootView, id);
+      TextView tvDownloadValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadValue == null) {
         break missingId;
       }
 
       id = R.id.tv_jitter_value;
-      TextView tvJitterValue = ViewFinder.findViewById(rootView, id);
+      TextView tvJitterValue = ViewBindings.findChildViewById(rootView, id);
       if (tvJitterValue == null) {
         break missingId;
       }
 
       id = R.id.tv_loss_value;
-      TextView tvLossValue = ViewFinder.findViewById(rootView, id);
+      TextView tvLossValue = ViewBindings.findChildViewById(rootView, id);
       if (tvLossValue == null) {
         break missingId;
       }
 
       id = R.id.tv_ping_value;
-      TextView tvPingValue = ViewFinder.findViewById(rootView, id);
+      TextView tvPingValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPingValue == null) {
         break missingId;
       }
 
       id = R.id.tv_speed;
-      LinearLayout tvSpeed = ViewFinder.findViewById(rootView, id);
+      LinearLayout tvSpeed = ViewBindings.findChildViewById(rootView, id);
       if (tvSpeed == null) {
         break missingId;
       }
 
       id = R.id.tv_speed_word;
-      TextView tvSpeedWord = ViewFinder.findViewById(rootView, id);
+      TextView tvSpeedWord = ViewBindings.findChildViewById(rootView, id);
       if (tvSpeedWord == null) {
         break missingId;
       }
 
       id = R.id.tv_test_word;
-      TextView tvTestWord = ViewFinder.findViewById(rootView, id);
+      TextView tvTestWord = ViewBindings.findChildViewById(rootView, id);
       if (tvTestWord == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_value;
-      TextView tvUploadValue = ViewFinder.findViewById(rootView, id);
+      TextView tvUploadValue = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadValue == null) {
         break missingId;
       }
 
       id = R.id.uploadChart;
-      LiveChart uploadChart = ViewFinder.findViewById(rootView, id);
+      LiveChart uploadChart = ViewBindings.findChildViewById(rootView, id);
       if (uploadChart == null) {
         break missingId;
       }
@@ -230,7 +230,7 @@ public final class FragmentSpeedBinding implements BindingHolder {
     }
     String missingId = rootView.getResources().getResourceName(id);
     // Null is reached only if reportMissingView returns normally.
-    BindingErrors.reportMissingView("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

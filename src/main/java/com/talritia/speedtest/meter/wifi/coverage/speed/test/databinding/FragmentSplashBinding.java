@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 
-import unnamed.BindingErrors;
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_splash. The root is a ConstraintLayout, and all four children are
  * required.
  */
-public final class FragmentSplashBinding implements BindingHolder {
+public final class FragmentSplashBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class FragmentSplashBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.ads_msg;
-      TextView adsMsg = ViewFinder.findViewById(rootView, id);
+      TextView adsMsg = ViewBindings.findChildViewById(rootView, id);
       if (adsMsg == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      LottieAnimationView ivIcon = ViewFinder.findViewById(rootView, id);
+      LottieAnimationView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = ViewFinder.findViewById(rootView, id);
+      LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.tv_app_name;
-      TextView tvAppName = ViewFinder.findViewById(rootView, id);
+      TextView tvAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class FragmentSplashBinding implements BindingHolder {
           lottieAnimationView, tvAppName);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.reportMissingView("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

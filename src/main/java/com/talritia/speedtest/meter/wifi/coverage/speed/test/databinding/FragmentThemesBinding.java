@@ -15,15 +15,15 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.presentation.ui.SpeedGaugeView;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.view.NativeAdSmallView;
 
-import unnamed.BindingErrors;
-import unnamed.BindingHolder;
-import unnamed.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_themes, with a ConstraintLayout root. Every child field must be
  * present in the layout.
  */
-public final class FragmentThemesBinding implements BindingHolder {
+public final class FragmentThemesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -92,19 +92,19 @@ public final class FragmentThemesBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.ads_place_holder;
-      NativeAdSmallView adsPlaceHolder = ViewFinder.findViewById(rootView, id);
+      NativeAdSmallView adsPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (adsPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewFinder.findViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.place_holder;
-      View placeHolder = ViewFinder.findViewById(rootView, id);
+      View placeHolder = ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }
@@ -113,25 +113,25 @@ public final class FragmentThemesBinding implements BindingHolder {
       AdmobNativeSmallPlaceHolderBinding binding_placeHolder = AdmobNativeSmallPlaceHolderBinding.bind(placeHolder);
 
       id = R.id.rv_themes;
-      RecyclerView rvThemes = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvThemes = ViewBindings.findChildViewById(rootView, id);
       if (rvThemes == null) {
         break missingId;
       }
 
       id = R.id.speed_gauge_view;
-      SpeedGaugeView speedGaugeView = ViewFinder.findViewById(rootView, id);
+      SpeedGaugeView speedGaugeView = ViewBindings.findChildViewById(rootView, id);
       if (speedGaugeView == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_theme;
-      TextView tvChooseTheme = ViewFinder.findViewById(rootView, id);
+      TextView tvChooseTheme = ViewBindings.findChildViewById(rootView, id);
       if (tvChooseTheme == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class FragmentThemesBinding implements BindingHolder {
     }
     // The id's resource name is put in the error message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.reportMissingView("Missing required view with ID: ".concat(missingId));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-final class RemoteConfiguration$updateRemoteValues$1 extends SuspendLambda implements Function2 {
+final class RemoteConfiguration$updateRemoteValues$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteConfiguration configuration;
     public final Function1 onComplete;
 

@@ -7,10 +7,12 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.manager.InternetManager;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class RemoteConfiguration {
@@ -41,7 +43,7 @@ public final class RemoteConfiguration {
     }
 
     private void updateRemoteValues(Function1<Boolean, Unit> onComplete) {
-        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null,
-                new RemoteConfiguration$updateRemoteValues$1(this, onComplete, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new RemoteConfiguration$updateRemoteValues$1(this, onComplete, null));
     }
 }

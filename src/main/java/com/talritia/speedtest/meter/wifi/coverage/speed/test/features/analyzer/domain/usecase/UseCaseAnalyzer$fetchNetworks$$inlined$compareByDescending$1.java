@@ -4,7 +4,7 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.d
 
 import java.util.Comparator;
 
-import unnamed.ListUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Puts connected networks before unconnected ones. The arguments are swapped so the order is
@@ -14,6 +14,6 @@ public final class UseCaseAnalyzer$fetchNetworks$$inlined$compareByDescending$1<
     @Override
     public final int compare(T t, T t2) {
         // Swapping t and t2 reverses the natural Boolean order.
-        return ListUtils.compareValues(Boolean.valueOf(((AnalyzerNetwork) t2).getConnected()), Boolean.valueOf(((AnalyzerNetwork) t).getConnected()));
+        return ComparisonsKt.compareValues(Boolean.valueOf(((AnalyzerNetwork) t2).getConnected()), Boolean.valueOf(((AnalyzerNetwork) t).getConnected()));
     }
 }

@@ -4,7 +4,7 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.d
 
 import java.util.Comparator;
 
-import unnamed.ListUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sorts by connection state first and uses signal strength only to break ties.
@@ -22,6 +22,6 @@ public final class UseCaseAnalyzer$fetchNetworks$$inlined$thenByDescending$1<T> 
         // both networks share the same connected state.
         int i = this.$this_thenByDescending.compare(t, t2);
         // Descending by dBm, so -40 sorts before -70 and the strongest signal comes first.
-        return i != 0 ? i : ListUtils.compareValues(Integer.valueOf(((AnalyzerNetwork) t2).getRssiDbm()), Integer.valueOf(((AnalyzerNetwork) t).getRssiDbm()));
+        return i != 0 ? i : ComparisonsKt.compareValues(Integer.valueOf(((AnalyzerNetwork) t2).getRssiDbm()), Integer.valueOf(((AnalyzerNetwork) t).getRssiDbm()));
     }
 }

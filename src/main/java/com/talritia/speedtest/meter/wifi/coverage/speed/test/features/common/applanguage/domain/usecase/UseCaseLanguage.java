@@ -6,7 +6,7 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.common.app
 
 import java.util.ArrayList;
 
-import unnamed.DefaultFlags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the language list for the picker. The repository reference is held, but the list comes
@@ -27,7 +27,7 @@ public final class UseCaseLanguage {
         for (LanguageModel language : languages) {
             // Every entry is overwritten, so an earlier selection is cleared. A code matching no
             // entry, such as the "" default, leaves all entries unselected.
-            language.setSelected(DefaultFlags.areEqual(language.getLangCode(), languageCode));
+            language.setSelected(Intrinsics.areEqual(language.getLangCode(), languageCode));
         }
         return languages;
     }

@@ -18,10 +18,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.AdapterFactory;
-import unnamed.EmptyList;
-import unnamed.Numbers;
-import unnamed.Strings;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class PingTestHelper {
     public final Context context;
@@ -65,7 +63,7 @@ public final class PingTestHelper {
     public static List runPing(String host, double interval, PingListener listener)
             throws IOException, InterruptedException {
         // Candidates are tried in this order, and the first that exists and is executable wins.
-        Iterator iterator = AdapterFactory.asList(
+        Iterator iterator = Arrays.asList(
                 new String[]{"/system/bin/ping", "/system/bin/ping4", "/system/xbin/ping"}).iterator();
         String binary = null;
         while (iterator.hasNext()) {
@@ -83,7 +81,7 @@ public final class PingTestHelper {
         // With no ping binary, the listener gets an error and the result is empty.
         if (binary == null) {
             listener.onError("No Binary Found");
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         int count = 30;
@@ -96,7 +94,7 @@ public final class PingTestHelper {
 
         // Sends 30 numeric pings of 16-byte payload, waits at most 1 s per reply, and stops at the
         // overall deadline.
-        List command = AdapterFactory.asList(new String[]{binary, "-n", "-c", String.valueOf(count), "-i",
+        List command = Arrays.asList(new String[]{binary, "-n", "-c", String.valueOf(count), "-i",
                 String.valueOf(interval), "-W", String.valueOf(1), "-s", "16", "-w", String.valueOf(deadline), host});
         // stderr is merged into stdout, so one reader drains both and error lines are scanned too.
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
@@ -110,7 +108,7 @@ public final class PingTestHelper {
                 break;
             }
 
-            String trimmed = Strings.trim(line).toString();
+            String trimmed = StringsKt.trim((CharSequence) line).toString();
             Matcher matcher = timePattern.matcher(trimmed);
             // Only reply lines carry "time=N ms"; header, summary and timeout lines are skipped.
             if (matcher.find()) {
@@ -118,7 +116,7 @@ public final class PingTestHelper {
                 if (value != null) {
                     Double time;
                     try {
-                        if (Numbers.isNumeric(value)) {
+                        if (StringsKt.toDoubleOrNull(value) != null) {
                             time = Double.parseDouble(value);
                         } else {
                             time = null;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend"
 )
-final class ViewModelNative$destroyNative$1 extends SuspendLambda implements Function2 {
+final class ViewModelNative$destroyNative$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModelNative this$0;
     public final NativeAdKey $key;
 

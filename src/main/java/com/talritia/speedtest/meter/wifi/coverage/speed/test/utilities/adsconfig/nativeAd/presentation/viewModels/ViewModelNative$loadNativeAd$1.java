@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-final class ViewModelNative$loadNativeAd$1 extends SuspendLambda implements Function2 {
+final class ViewModelNative$loadNativeAd$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Set by create from the first argument: the launch scope.
     public Object scope;
     public final ViewModelNative this$0;

@@ -9,9 +9,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -37,9 +39,8 @@ public final class ViewModelNative extends ViewModel {
      * come back through the callback the coroutine body installs on the use case.
      */
     public final void loadNativeAd(NativeAdKey key) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                (Function2) (new ViewModelNative$loadNativeAd$1(this, key, (Continuation) null)),
-                3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (new ViewModelNative$loadNativeAd$1(this, key, (Continuation) null)));
     }
 
     /**
@@ -47,8 +48,7 @@ public final class ViewModelNative extends ViewModel {
      * destroyed.
      */
     public final void destroyNative(NativeAdKey key) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
-                (Function2) (new ViewModelNative$destroyNative$1(this, key, (Continuation) null)),
-                2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (new ViewModelNative$destroyNative$1(this, key, (Continuation) null)));
     }
 }
