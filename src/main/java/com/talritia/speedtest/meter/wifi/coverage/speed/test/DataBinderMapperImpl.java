@@ -25,8 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Preconditions2;
-import unnamed.BindingErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps layout resource ids and layout tags to binding classes for the twelve layouts listed below.
@@ -89,97 +88,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
-      // Without a tag no binding class can be chosen, so the missing tag is reported and null is
-      // returned.
+      // Without a tag no binding class can be chosen, so a missing tag throws.
       if(tag == null) {
-        BindingErrors.reportMissingTag("view must have a tag");
+        Intrinsics.throwIllegalState("view must have a tag");
         return null;
       }
       switch(localizedLayoutId) {
         case  LAYOUT_ADAPTERITEMLANGUAGE: {
           // The tag must match exactly, including the "_0" suffix. Any other tag for this layout
-          // is reported as invalid and yields null, and the same rule holds in every case below.
+          // throws as invalid, and the same rule holds in every case below.
           if ("layout/adapter_item_language_0".equals(tag)) {
             return new AdapterItemLanguageBindingImpl(component, view);
           }
-          Preconditions2.reportInvalidTag(tag, "The tag for adapter_item_language is invalid. Received: ");
+          Intrinsics.throwIllegalArgument("The tag for adapter_item_language is invalid. Received: " + tag);
           return null;
         }
         case  LAYOUT_FRAGMENTBOARDING: {
           if ("layout/fragment_boarding_0".equals(tag)) {
             return new FragmentBoardingBindingImpl(component, view);
           }
-          Preconditions2.reportInvalidTag(tag, "The tag for fragment_boarding is invalid. Received: ");
+          Intrinsics.throwIllegalArgument("The tag for fragment_boarding is invalid. Received: " + tag);
           return null;
         }
         case  LAYOUT_FRAGMENTBOARDINGFOUR: {
           if ("layout/fragment_boarding_four_0".equals(tag)) {
             return new FragmentBoardingFourBindingImpl(component, view);
           }
-          Preconditions2.reportInvalidTag(tag, "The tag for fragment_boarding_four is invalid. Received: ");
+          Intrinsics.throwIllegalArgument("The tag for fragment_boarding_four is invalid. Received: " + tag);
           return null;
         }
         case  LAYOUT_FRAGMENTBOARDINGONE: {
           if ("layout/fragment_boarding_one_0".equals(tag)) {
             return new FragmentBoardingOneBindingImpl(component, view);
           }
-          Preconditions2.reportInvalidTag(tag, "The tag for fragment_boarding_one is invalid. Received: ");
+          Intrinsics.throwIllegalArgument("The tag for fragment_boarding_one is invalid. Received: " + tag);
           return null;
         }
         case  LAYOUT_FRAGMENTBOARDINGTWO: {
           if ("layout/fragment_boarding_two_0".equals(tag)) {
             return new FragmentBoardingTwoBindingImpl(component, view);
           }
-          Preconditions2.reportInvalidTag(tag, "The tag for fragment_boarding_two is invalid. Received: ");
+          Intrinsics.throwIllegalArgument("The tag for fragment_boarding_two is invalid. Received: " + tag);
           return null;
         }
         case  LAYOUT_FRAGMENTNETWORK: {
           if ("layout/fragment_network_0".equals(tag)) {
             return new FragmentNetworkBindingImpl(component, view);
           }
-          Preconditions2.reportInvalidTag(tag, "The tag for fragment_network is invalid. Received: ");
+          Intrinsics.throwIllegalArgument("The tag for fragment_network is invalid. Received: " + tag);
           return null;
         }
         case  LAYOUT_FRAGMENTSETTINGS: {
           if ("layout/fragment_settings_0".equals(tag)) {
             return new FragmentSettingsBindingImpl(component, view);
           }
-          Preconditions2.reportInvalidTag(tag, "The tag for fragment_settings is invalid. Received: ");
+          Intrinsics.throwIllegalArgument("The tag for fragment_settings is invalid. Received: " + tag);
           return null;
         }
         case  LAYOUT_ITEMANALYZERNETWORK: {
           if ("layout/item_analyzer_network_0".equals(tag)) {
             return new ItemAnalyzerNetworkBindingImpl(component, view);
           }
-          Preconditions2.reportInvalidTag(tag, "The tag for item_analyzer_network is invalid. Received: ");
+          Intrinsics.throwIllegalArgument("The tag for item_analyzer_network is invalid. Received: " + tag);
           return null;
         }
         case  LAYOUT_ITEMBOARDINGPAGE: {
           if ("layout/item_boarding_page_0".equals(tag)) {
             return new ItemBoardingPageBindingImpl(component, view);
           }
-          Preconditions2.reportInvalidTag(tag, "The tag for item_boarding_page is invalid. Received: ");
+          Intrinsics.throwIllegalArgument("The tag for item_boarding_page is invalid. Received: " + tag);
           return null;
         }
         case  LAYOUT_ITEMNETWORK: {
           if ("layout/item_network_0".equals(tag)) {
             return new ItemNetworkBindingImpl(component, view);
           }
-          Preconditions2.reportInvalidTag(tag, "The tag for item_network is invalid. Received: ");
+          Intrinsics.throwIllegalArgument("The tag for item_network is invalid. Received: " + tag);
           return null;
         }
         case  LAYOUT_ITEMPASSWORDNETWORK: {
           if ("layout/item_password_network_0".equals(tag)) {
             return new ItemPasswordNetworkBindingImpl(component, view);
           }
-          Preconditions2.reportInvalidTag(tag, "The tag for item_password_network is invalid. Received: ");
+          Intrinsics.throwIllegalArgument("The tag for item_password_network is invalid. Received: " + tag);
           return null;
         }
         case  LAYOUT_ITEMTHEME: {
           if ("layout/item_theme_0".equals(tag)) {
             return new ItemThemeBindingImpl(component, view);
           }
-          Preconditions2.reportInvalidTag(tag, "The tag for item_theme is invalid. Received: ");
+          Intrinsics.throwIllegalArgument("The tag for item_theme is invalid. Received: " + tag);
           return null;
         }
       }
@@ -201,7 +199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
-        BindingErrors.reportMissingTag("view must have a tag");
+        Intrinsics.throwIllegalState("view must have a tag");
       }
     }
     return null;

@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.util.Pair;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
@@ -16,8 +17,8 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import java.util.Arrays;
 import java.util.Locale;
 
-import unnamed.ConstructorMarker;
-import unnamed.GaugePoint;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.SpeedAnimationListener;
 
 /**
@@ -63,7 +64,7 @@ public final class SpeedGaugeView extends View {
      * Bit 2 of the mask replaces attr with null and bit 4 replaces defStyleAttr with 0. The
      * one-argument constructor passes 6 (both bits) and the two-argument constructor passes 4.
      */
-    public SpeedGaugeView(Context context, AttributeSet attr, int defStyleAttr, int i, ConstructorMarker $constructor_marker) {
+    public SpeedGaugeView(Context context, AttributeSet attr, int defStyleAttr, int i, DefaultConstructorMarker $constructor_marker) {
         this(context, (i & 2) != 0 ? null : attr, (i & 4) != 0 ? 0 : defStyleAttr);
     }
 
@@ -275,8 +276,8 @@ public final class SpeedGaugeView extends View {
     }
 
     // Rotates the offset (x, y) by the angle given as cos/sin and moves it to the center (rocx, rocy).
-    public static final GaugePoint onDraw$rotate(float rocx, float cosA, float sinA, float rocy, float x, float y) {
-        return new GaugePoint(((x * cosA) + rocx) - (y * sinA), (x * sinA) + rocy + (y * cosA));
+    public static final Pair onDraw$rotate(float rocx, float cosA, float sinA, float rocy, float x, float y) {
+        return new Pair(((x * cosA) + rocx) - (y * sinA), (x * sinA) + rocy + (y * cosA));
     }
 
     @Override // android.view.View
@@ -354,12 +355,12 @@ public final class SpeedGaugeView extends View {
         float fCos2 = (float) Math.cos(dRadians3);
         float fSin3 = (float) Math.sin(dRadians3);
         Path path = new Path();
-        GaugePoint gaugePointOnDraw$rotate = onDraw$rotate(width, fCos2, fSin3, height, fDpToPx7, -fDpToPx9);
-        GaugePoint gaugePointOnDraw$rotate2 = onDraw$rotate(width, fCos2, fSin3, height, fDpToPx7, fDpToPx9);
-        GaugePoint gaugePointOnDraw$rotate3 = onDraw$rotate(width, fCos2, fSin3, height, fDpToPx8, -fDpToPx10);
-        GaugePoint gaugePointOnDraw$rotate4 = onDraw$rotate(width, fCos2, fSin3, height, fDpToPx8, fDpToPx10);
-        GaugePoint gaugePointOnDraw$rotate5 = onDraw$rotate(width, fCos2, fSin3, height, fDpToPx6, -fDpToPx11);
-        GaugePoint gaugePointOnDraw$rotate6 = onDraw$rotate(width, fCos2, fSin3, height, fDpToPx6, fDpToPx11);
+        Pair gaugePointOnDraw$rotate = onDraw$rotate(width, fCos2, fSin3, height, fDpToPx7, -fDpToPx9);
+        Pair gaugePointOnDraw$rotate2 = onDraw$rotate(width, fCos2, fSin3, height, fDpToPx7, fDpToPx9);
+        Pair gaugePointOnDraw$rotate3 = onDraw$rotate(width, fCos2, fSin3, height, fDpToPx8, -fDpToPx10);
+        Pair gaugePointOnDraw$rotate4 = onDraw$rotate(width, fCos2, fSin3, height, fDpToPx8, fDpToPx10);
+        Pair gaugePointOnDraw$rotate5 = onDraw$rotate(width, fCos2, fSin3, height, fDpToPx6, -fDpToPx11);
+        Pair gaugePointOnDraw$rotate6 = onDraw$rotate(width, fCos2, fSin3, height, fDpToPx6, fDpToPx11);
         float fFloatValue = ((Number) gaugePointOnDraw$rotate.first).floatValue();
         float fFloatValue2 = ((Number) gaugePointOnDraw$rotate.second).floatValue();
         float fFloatValue3 = ((Number) gaugePointOnDraw$rotate2.first).floatValue();
