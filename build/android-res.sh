@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Android resources for the Maven build (pom.xml, phase generate-sources): unpacks each AAR that Maven
 # copied into target/aars, puts its classes.jar on the class path (target/classes; the test AARs in
-# target/test-libs), compiles src/main/res and the AARs' res/ with Debian's aapt2 into target/app.ap_,
+# target/test-classes), compiles src/main/res and the AARs' res/ with Debian's aapt2 into target/app.ap_,
 # writes the libraries' R classes into target/generated-sources/r, and tells Robolectric where the
 # resources are.
 set -euo pipefail
@@ -9,14 +9,14 @@ base=$1 target=$2
 aars=$target/aars gen=$target/generated-sources/r flat=$target/res-flat
 framework=/usr/share/android-framework-res/framework-res.apk
 command -v aapt2 >/dev/null && [ -f $framework ] || { echo "needs Debian's aapt and android-framework-res (.ci/run installs them)" >&2; exit 1; }
-mkdir -p "$target/classes" "$target/test-libs" "$target/test-classes/com/android/tools" "$flat"
+mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$flat"
 
 libs=() packages=()
 for file in $(find "$aars" -name '*.aar' | sort); do
   aar=${file%.aar}
   if [ ! -d "$aar" ] || [ "$file" -nt "$aar" ]; then
     rm -rf "$aar"; unzip -qo "$file" -d "$aar"
-    if [[ $aar == */androidx/test/* ]]; then out=$target/test-libs; else out=$target/classes; fi
+    if [[ $aar == */androidx/test/* ]]; then out=$target/test-classes; else out=$target/classes; fi
     [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$out"
     # framework-res.apk is API 29: resources for API 30 and later go, and the newer attribute android:lStar
     # is kept under another name.
