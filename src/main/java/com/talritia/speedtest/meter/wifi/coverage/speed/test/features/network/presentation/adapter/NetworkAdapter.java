@@ -14,11 +14,13 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.pr
 import java.util.Arrays;
 import java.util.Objects;
 
-import unnamed.Intrinsics;
-import unnamed.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ItemClick;
-import unnamed.ListAdapter;
-import unnamed.ViewHolder;
 
 /**
  * Shows NetworkItem rows. Row diffing uses the static diffCallback below.
@@ -42,7 +44,7 @@ public final class NetworkAdapter extends ListAdapter {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ItemNetworkBinding inflate = (ItemNetworkBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_network, viewGroup, false);
         // If inflation returns no binding, this throws a NullPointerException here rather than

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentNetworkBinding;
 
-import unnamed.Function1;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /*Instantiate FragmentNetworkBinding using layout inflater*/
-final class Network$1 extends FunctionReference implements Function1 {
+final class Network$1 extends FunctionReferenceImpl implements Function1 {
     /**
      * Arity 1, taking the LayoutInflater. The name and signature strings identify
      * FragmentNetworkBinding.inflate, and they are used when comparing function references.

@@ -1,9 +1,9 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.presentation.ui;
 
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a Function1 to a LiveData Observer.
@@ -16,7 +16,7 @@ final class Network$sam$androidx_lifecycle_Observer$0 implements Observer, Funct
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -32,7 +32,7 @@ final class Network$sam$androidx_lifecycle_Observer$0 implements Observer, Funct
     @Override
     public final boolean equals(Object other) {
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            FunctionBase functionDelegate = ((FunctionAdapter) other).getFunctionDelegate();
+            Function functionDelegate = ((FunctionAdapter) other).getFunctionDelegate();
             return this.function.equals(functionDelegate);
         }
         return false;

@@ -1,10 +1,10 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.presentation.ui;
 
-import unnamed.LambdaBase;
-import unnamed.Provider;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class Network$special$$inlined$viewModels$default$2 extends LambdaBase implements Provider {
+public final class Network$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
     public final Network$special$$inlined$viewModels$default$1 $ownerProducer;
 
     public Network$special$$inlined$viewModels$default$2(Network$special$$inlined$viewModels$default$1 ownerProducer) {

@@ -1,14 +1,14 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.presentation.ui;
 
-import unnamed.LambdaBase;
-import unnamed.LazyValue;
-import unnamed.Provider;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class Network$special$$inlined$viewModels$default$3 extends LambdaBase implements Provider {
-    public final LazyValue $owner$delegate;
+public final class Network$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
 
-    public Network$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public Network$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

@@ -1,16 +1,16 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.presentation.ui;
 
-import unnamed.ExtrasEmpty;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.LambdaBase;
-import unnamed.LazyValue;
-import unnamed.Provider;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class Network$special$$inlined$viewModels$default$4 extends LambdaBase implements Provider {
-    public final LazyValue $owner$delegate;
+public final class Network$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
 
-    public Network$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public Network$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }
@@ -29,6 +29,6 @@ public final class Network$special$$inlined$viewModels$default$4 extends LambdaB
         if (factoryOwner != null) {
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
-        return ExtrasEmpty.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

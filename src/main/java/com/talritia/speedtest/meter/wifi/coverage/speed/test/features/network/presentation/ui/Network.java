@@ -10,18 +10,17 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extension
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.LifecycleExtensionKt;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.SingleLiveEvent;
 
-import unnamed.ClassReference;
+import kotlin.reflect.KClass;
 import unnamed.ClickLambda;
 import unnamed.LambdaRef;
-import unnamed.LazyAdapter;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.LifecycleOwner;
-import unnamed.LiveData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import unnamed.ObserverLambda;
-import unnamed.Reflection;
-import unnamed.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Fragment that lists NetworkItem rows. It is its own NetworkCallback, and its onItemClick does
@@ -29,7 +28,7 @@ import unnamed.ViewModelLazy;
  */
 public final class Network extends BaseFragment<FragmentNetworkBinding> implements NetworkCallback {
     public final ViewModelLazy viewModel;
-    public final LazyAdapter adapter;
+    public final Lazy adapter;
 
     @Override
     public final void onItemClick(NetworkItem networkItem) {
@@ -45,14 +44,14 @@ public final class Network extends BaseFragment<FragmentNetworkBinding> implemen
         // The owner is this fragment, so the ViewModel lives in the fragment's own ViewModelStore
         // rather than the activity's. NONE mode resolves it without locking, so only touch it from
         // the main thread.
-        LazyValue owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(ViewModelNetwork.class);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ViewModelNetwork.class);
         Network$special$$inlined$viewModels$default$3 storeProducer = new Network$special$$inlined$viewModels$default$3(owner);
         Network$special$$inlined$viewModels$default$4 extrasProducer = new Network$special$$inlined$viewModels$default$4(owner);
         // Nothing is resolved until the first getValue. A Fragment only has a ViewModelStore once
         // it is attached, so the first access must come after that.
         this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        this.adapter = new LazyAdapter(new LambdaRef(this, 1));
+        this.adapter = LazyKt.lazy(new LambdaRef(this, 1));
     }
 
     @Override
@@ -68,13 +67,13 @@ public final class Network extends BaseFragment<FragmentNetworkBinding> implemen
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ObserverLambda networkItemsObserver = new ObserverLambda(this, 0);
         networkItems.observe(viewLifecycleOwner, new Network$sam$androidx_lifecycle_Observer$0(networkItemsObserver));
-        LiveData uiState = ((ViewModelNetwork) this.viewModel.getValue()).uiState;
+        LiveData uiState = ((ViewModelNetwork) this.viewModel.getValue()).themeId;
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         ObserverLambda uiStateObserver = new ObserverLambda(this, 1);
         uiState.observe(viewLifecycleOwner1, new Network$sam$androidx_lifecycle_Observer$0(uiStateObserver));
-        FragmentExtensionKt.onBackPressed(this, new LambdaRef(this, 2));
+        FragmentExtensionKt.setOnBackPressedCallback(this, new LambdaRef(this, 2));
         // native ads are only loaded for non-premium users
-        if (!getDiComponent().getPremiumPreferences().isPremium()) {
+        if (!getDiComponent().getSharedPref().isAppPurchased()) {
             LifecycleExtensionKt.launchWhenResumed(this, new NetworkAdsController(this));
         }
     }

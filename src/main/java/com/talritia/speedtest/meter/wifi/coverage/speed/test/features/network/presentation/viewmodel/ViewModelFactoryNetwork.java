@@ -3,16 +3,17 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.p
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.domain.usecase.UseCaseNetwork;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.domain.usecase.UseCaseThemes;
 
-import unnamed.CreationExtras;
-import unnamed.KClass;
-import unnamed.KotlinUtils;
-import unnamed.ViewModel;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Builds ViewModelNetwork from the two use cases passed in. Any other requested class is refused.
  */
-public final class ViewModelFactoryNetwork implements ViewModelFactory {
+public final class ViewModelFactoryNetwork implements ViewModelProvider.Factory {
     public final UseCaseNetwork useCaseNetwork;
     public final UseCaseThemes useCaseThemes;
 
@@ -26,7 +27,7 @@ public final class ViewModelFactoryNetwork implements ViewModelFactory {
         // isAssignableFrom lets through a request for ViewModelNetwork or any of its supertypes,
         // because it asks whether the requested type can hold a ViewModelNetwork.
         if (!modelClass.isAssignableFrom(ViewModelNetwork.class)) {
-            ViewModelFactory.super.create(modelClass);
+            ViewModelProvider.Factory.super.create(modelClass);
             throw null;
         }
 
@@ -42,8 +43,7 @@ public final class ViewModelFactoryNetwork implements ViewModelFactory {
      * Converts the Kotlin class to a Java class and goes through the same check. Extras are
      * ignored in every overload.
      */
-    @Override
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
-        return create(KotlinUtils.getJavaClass(modelClass), extras);
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

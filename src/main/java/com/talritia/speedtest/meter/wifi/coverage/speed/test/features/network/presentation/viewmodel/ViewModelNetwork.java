@@ -4,14 +4,15 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.do
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.domain.usecase.UseCaseThemes;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.SingleLiveEvent;
 
-import unnamed.Builders;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
-import unnamed.DispatcherProvider;
-import unnamed.Dispatchers;
-import unnamed.IntLiveData;
-import unnamed.ViewModel;
-import unnamed.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the network list as a one-shot event and the selected theme colour resource. Only load()
@@ -21,13 +22,13 @@ public final class ViewModelNetwork extends ViewModel {
     public final UseCaseNetwork useCaseNetwork;
     public final UseCaseThemes useCaseThemes;
     public final SingleLiveEvent networkItems;
-    public final IntLiveData  themeId;
+    public final MutableLiveData  themeId;
 
     public ViewModelNetwork(UseCaseNetwork useCaseNetwork, UseCaseThemes useCaseThemes) {
         this.useCaseNetwork = useCaseNetwork;
         this.useCaseThemes = useCaseThemes;
         this.networkItems = new SingleLiveEvent<>();
-        this.themeId = new IntLiveData();
+        this.themeId = new MutableLiveData();
     }
 
     /**
@@ -36,8 +37,8 @@ public final class ViewModelNetwork extends ViewModel {
      */
     public final void load() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Runs on the view model scope, so the work is cancelled when the view model is cleared.
-        Builders.launch(scope, DispatcherProvider.dispatcher, new ViewModelNetworkLoad(this, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelNetworkLoad(this, null));
     }
 }

@@ -2,27 +2,30 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.p
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.domain.entities.NetworkItem;
 
-import unnamed.AdapterFactory;
-import unnamed.BinaryFunction;
-import unnamed.ContinuationCallback;
-import unnamed.DebugMetadata;
-import unnamed.KotlinUtils;
-import unnamed.MutableLiveData;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.Arrays;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.presentation.viewmodel.ViewModelNetwork$load$1", f = "ViewModelNetwork.kt", l = {}, m = "invokeSuspend")
-final class ViewModelNetworkLoad extends SuspendLambda implements BinaryFunction {
+final class ViewModelNetworkLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModelNetwork viewModel;
 
-    public ViewModelNetworkLoad(ViewModelNetwork viewModelNetwork, ContinuationCallback continuationCallback) {
+    public ViewModelNetworkLoad(ViewModelNetwork viewModelNetwork, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.viewModel = viewModelNetwork;
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final Continuation create(Object obj, Continuation continuationCallback) {
         return new ViewModelNetworkLoad(this.viewModel, continuationCallback);
     }
 
@@ -30,7 +33,7 @@ final class ViewModelNetworkLoad extends SuspendLambda implements BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs it at once. Nothing in the
         // body suspends, so it finishes in one pass.
-        ViewModelNetworkLoad viewModelNetworkLoad = (ViewModelNetworkLoad) create((ViewModelOwner) obj, (ContinuationCallback) obj2);
+        ViewModelNetworkLoad viewModelNetworkLoad = (ViewModelNetworkLoad) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         viewModelNetworkLoad.invokeSuspend(unit);
         return unit;
@@ -39,7 +42,7 @@ final class ViewModelNetworkLoad extends SuspendLambda implements BinaryFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before anything is posted.
-        KotlinUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableLiveData networkItemsLiveData = this.viewModel.networkItems;
         // fails fast when the data source is missing
         this.viewModel.useCaseNetwork.repository.dataSource.getClass();
@@ -57,11 +60,11 @@ final class ViewModelNetworkLoad extends SuspendLambda implements BinaryFunction
 
         // Uses postValue, so this is safe to call off the main thread. Observers receive the list
         // later, on the main thread.
-        networkItemsLiveData.postValue(AdapterFactory.asList(networkItems));
+        networkItemsLiveData.postValue(Arrays.asList(networkItems));
         MutableLiveData themeIdLiveData = this.viewModel.themeId;
         // The theme colour is posted after the list, so an observer can see the list before the
         // colour arrives.
-        int themeColorRes = this.viewModel.useCaseThemes.getSelectedThemeColorRes();
+        int themeColorRes = this.viewModel.useCaseThemes.getSelectedThemeColor();
         themeIdLiveData.postValue(new Integer(themeColorRes));
         return Unit.INSTANCE;
     }

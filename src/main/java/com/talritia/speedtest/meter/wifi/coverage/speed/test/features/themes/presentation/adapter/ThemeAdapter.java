@@ -13,15 +13,15 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.pre
 
 import java.util.Objects;
 
-import unnamed.DiffListAdapter;
-import unnamed.ItemViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * List adapter for Theme rows, diffed by the shared diffUtil callback; taps are reported to the
  * callback.
  */
 public final class ThemeAdapter
-        extends DiffListAdapter {
+        extends ListAdapter {
 
     public static final Companion Companion = new Companion();
 
@@ -41,7 +41,7 @@ public final class ThemeAdapter
     }
 
     @Override
-    public CustomViewHolder onCreateViewHolder(ViewGroup parent) {
+    public CustomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Passing false leaves attaching the row to the list. requireNonNull fails at once if no
         // binding comes back.
@@ -50,7 +50,7 @@ public final class ThemeAdapter
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CustomViewHolder holder = (CustomViewHolder) viewHolder;
         // Items are cast to Theme; any other item type throws ClassCastException here.
         Theme theme = (Theme) getItem(position);
@@ -68,7 +68,7 @@ public final class ThemeAdapter
     }
 
     public final class CustomViewHolder
-            extends ItemViewHolder {
+            extends RecyclerView.ViewHolder {
 
         public final ItemThemeBinding binding;
 

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentThemesBinding;
 
-import unnamed.Function1;
-import unnamed.FunctionReferenceBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binding inflater given to BaseFragment: it takes a LayoutInflater and inflates
  * FragmentThemesBinding with no parent.
  */
 final class Themes$1
-        extends FunctionReferenceBase
+        extends FunctionReferenceImpl
         implements
         Function1 {
 

@@ -1,14 +1,14 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.presentation.ui;
 
-import unnamed.LambdaBase;
-import unnamed.Provider;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives back the fragment itself as the view model store owner.
  */
 public final class Themes$special$$inlined$viewModels$default$1
-        extends LambdaBase
-        implements Provider {
+        extends Lambda
+        implements Function0 {
 
     public final Themes themes;
     public Themes$special$$inlined$viewModels$default$1(Themes fragment) {

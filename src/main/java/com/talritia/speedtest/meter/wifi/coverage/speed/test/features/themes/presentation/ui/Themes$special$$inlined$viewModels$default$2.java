@@ -1,12 +1,12 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.presentation.ui;
 
-import unnamed.LambdaBase;
-import unnamed.Provider;
-import unnamed.ViewModelStoreHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class Themes$special$$inlined$viewModels$default$2
-        extends LambdaBase
-        implements Provider {
+        extends Lambda
+        implements Function0 {
 
     public final Themes$special$$inlined$viewModels$default$1 ownerProducer;
     public Themes$special$$inlined$viewModels$default$2(Themes$special$$inlined$viewModels$default$1 fragmentViewModelLazyKt$viewModels$ownerProducer$1) {
@@ -16,8 +16,8 @@ public final class Themes$special$$inlined$viewModels$default$2
 
     @Override
     public final Object invoke() {
-        // The owner is cast to ViewModelStoreHolder; any other owner throws ClassCastException on
+        // The owner is cast to ViewModelStoreOwner; any other owner throws ClassCastException on
         // first read.
-        return (ViewModelStoreHolder) ownerProducer.invoke();
+        return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 }

@@ -1,17 +1,17 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.presentation.ui;
 
-import unnamed.LambdaBase;
-import unnamed.LazyValue;
-import unnamed.Provider;
-import unnamed.ViewModelStoreHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class Themes$special$$inlined$viewModels$default$3
-        extends LambdaBase
-        implements Provider {
+        extends Lambda
+        implements Function0 {
 
-    public final LazyValue ownerLazy;
+    public final Lazy ownerLazy;
 
-    public Themes$special$$inlined$viewModels$default$3(LazyValue lazy) {
+    public Themes$special$$inlined$viewModels$default$3(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }
@@ -19,6 +19,6 @@ public final class Themes$special$$inlined$viewModels$default$3
     @Override
     public final Object invoke() {
         // Reads the shared owner lazy, so the owner is produced only once.
-        return ((ViewModelStoreHolder) this.ownerLazy.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

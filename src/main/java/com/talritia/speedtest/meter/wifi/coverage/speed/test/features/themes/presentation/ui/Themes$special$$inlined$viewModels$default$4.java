@@ -1,29 +1,29 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.presentation.ui;
 
-import unnamed.DefaultExtrasProvider;
-import unnamed.EmptyViewModelExtras;
-import unnamed.LambdaBase;
-import unnamed.LazyValue;
-import unnamed.Provider;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class Themes$special$$inlined$viewModels$default$4
-        extends LambdaBase
-        implements Provider {
+        extends Lambda
+        implements Function0 {
 
-    public final LazyValue ownerLazy;
+    public final Lazy ownerLazy;
 
-    public Themes$special$$inlined$viewModels$default$4(LazyValue lazy) {
+    public Themes$special$$inlined$viewModels$default$4(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreHolder owner = (ViewModelStoreHolder) this.ownerLazy.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         // Owners that offer default creation extras pass them on; all others get
-        // EmptyViewModelExtras.
-        DefaultExtrasProvider defaultExtrasProvider = owner instanceof DefaultExtrasProvider ? (DefaultExtrasProvider) owner : null;
-        return defaultExtrasProvider != null ? defaultExtrasProvider.getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+        // CreationExtras.Empty.
+        HasDefaultViewModelProviderFactory defaultExtrasProvider = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        return defaultExtrasProvider != null ? defaultExtrasProvider.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -15,18 +15,19 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.Sin
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.JvmClasses;
-import unnamed.LazySafetyMode;
-import unnamed.LazyValue;
-import unnamed.LazyViewModel;
-import unnamed.LifecycleProvider;
-import unnamed.ObservableData;
-import unnamed.SynchronizedLazy;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.ThemesClickListener;
 import unnamed.ThemesFunction;
 import unnamed.ThemesProvider;
-import unnamed.TypeUtils;
 
 /**
  * Shows the themes in a three-column grid; a tap updates the list first and then the selected
@@ -41,21 +42,21 @@ public final class Themes
     /**
      * The view model lives in this fragment's own ViewModelStore and is made on first getValue.
      */
-    public final LazyViewModel viewModel4;
-    public final SynchronizedLazy adapter;
+    public final ViewModelLazy viewModel4;
+    public final Lazy adapter;
 
     // Constructor
     public Themes() {
         super(Themes$1.INSTANCE);
         // The owner lazy uses no locking; it just yields this fragment.
-        LazyValue ownerLazy = TypeUtils.lazy(LazySafetyMode.NONE, new Themes$special$$inlined$viewModels$default$2(new Themes$special$$inlined$viewModels$default$1(this)));
-        viewModel4 = new LazyViewModel(JvmClasses.getOrCreateKotlinClass(ViewModelThemes.class),
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Themes$special$$inlined$viewModels$default$2(new Themes$special$$inlined$viewModels$default$1(this)));
+        viewModel4 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModelThemes.class),
                 new Themes$special$$inlined$viewModels$default$3(ownerLazy),
                 new ThemesProvider(this, 1),
                 new Themes$special$$inlined$viewModels$default$4(ownerLazy));
 
         // The adapter is built on first use, with this fragment as its callback.
-        adapter = new SynchronizedLazy(new ThemesProvider(this, 2));
+        adapter = LazyKt.lazy(new ThemesProvider(this, 2));
     }
 
     @Override
@@ -66,15 +67,14 @@ public final class Themes
                 .getValue();
 
         // current list, or null when no value has been set yet
-        Object data = viewModel.themes.data;
-        List list = (List) (data == ObservableData.NOT_SET ? null : data);
+        List list = viewModel.themes.getValue();
         if (list == null) {
             // Taps that come before the first list has loaded are dropped.
             return;
         }
         // The list is set before selectedTheme, so observers of the selection already see the
         // updated list.
-        ArrayList updatedList = viewModel.useCaseThemes.selectTheme(theme.getId(), list);
+        ArrayList updatedList = viewModel.useCase.selectTheme(theme.getId(), list);
         viewModel.themes.setValue(updatedList);
         viewModel.selectedTheme.setValue(theme);
     }
@@ -102,21 +102,21 @@ public final class Themes
                 .observe(getViewLifecycleOwner(),
                         new Themes$sam$androidx_lifecycle_Observer$0(new ThemesFunction(this, 1)));
 
-        // The speed observers, like the resumed launch below, are added only when the setting is
-        // off; each check reads the setting anew.
-        if (!getAppContainer().getSettings().isEnabled()) {
-            ObservableData speedLiveData = getViewModel().speedLiveData;
-            LifecycleProvider viewLifecycleOwner = getViewLifecycleOwner();
+        // The ad observers, like the resumed launch below, are added only for free users; each
+        // check reads the premium flag anew.
+        if (!getDiComponent().getSharedPref().isAppPurchased()) {
+            LiveData speedLiveData = getViewModel().loadState;
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             Function1 function1 = new ThemesFunction(this, 2);
 
             speedLiveData.observe(viewLifecycleOwner, new Themes$sam$androidx_lifecycle_Observer$0(function1));
-            ObservableData startedLiveData = getViewModel().startedLiveData;
-            LifecycleProvider viewLifecycleOwner2 = getViewLifecycleOwner();
+            LiveData startedLiveData = getViewModel().adState;
+            LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
             Function1 function3 = new ThemesFunction(this, 3);
 
             startedLiveData.observe(viewLifecycleOwner2, new Themes$sam$androidx_lifecycle_Observer$0(function3));
-            SingleLiveEvent hasFinishedLiveData = getViewModel().hasFinishedLiveData;
-            LifecycleProvider viewLifecycleOwner3 = getViewLifecycleOwner();
+            SingleLiveEvent hasFinishedLiveData = getViewModel().destroyedEvent;
+            LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
             Function1 function5 = new ThemesFunction(this, 4);
 
             hasFinishedLiveData.observe(viewLifecycleOwner3, new Themes$sam$androidx_lifecycle_Observer$0(function5));
@@ -130,7 +130,7 @@ public final class Themes
 
         binding.speedGaugeView.setShowBottomSpeedText(false);
 
-        if (!getAppContainer().getSettings().isEnabled()) {
+        if (!getDiComponent().getSharedPref().isAppPurchased()) {
             LifecycleExtensionKt.launchWhenResumed(this, new ThemesProvider(this, 3));
         }
     }

@@ -4,17 +4,18 @@ import androidx.annotation.NonNull;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.domain.usecase.UseCaseThemes;
 
-import unnamed.bq;
-import unnamed.ot1;
-import unnamed.q32;
-import unnamed.tt1;
-import unnamed.wi0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Builds a ViewModelThemes around the one UseCaseThemes it holds. Any other requested class falls
- * through to the default create of tt1.
+ * through to the default create of ViewModelProvider.Factory.
  */
-public final class ViewModelFactoryThemes implements tt1 {
+public final class ViewModelFactoryThemes implements ViewModelProvider.Factory {
 
     // UseCase
     public final UseCaseThemes useCase;
@@ -25,27 +26,26 @@ public final class ViewModelFactoryThemes implements tt1 {
 
     @NonNull
     @Override
-    public final ot1 create(@NonNull Class modelClass) {
-        // isAssignableFrom also matches supertypes. So a request for ot1 itself also gets a
+    public final ViewModel create(@NonNull Class modelClass) {
+        // isAssignableFrom also matches supertypes. So a request for ViewModel itself also gets a
         // ViewModelThemes.
         if (modelClass.isAssignableFrom(ViewModelThemes.class)) {
             return new ViewModelThemes(useCase);
         }
 
-        return tt1.super.create(modelClass);
+        return ViewModelProvider.Factory.super.create(modelClass);
     }
 
     @NonNull
     @Override
-    public final ot1 create(@NonNull Class modelClass, @NonNull bq extras) {
+    public final ViewModel create(@NonNull Class modelClass, @NonNull CreationExtras extras) {
         // extras are ignored, so every overload ends in the single-argument create.
         return create(modelClass);
     }
 
     @NonNull
-    @Override
-    public final ot1 create(@NonNull wi0 modelClass, @NonNull bq extras) {
-        // The wi0 form goes through q32.m, then through the Class overload.
-        return create(q32.m(modelClass), extras);
+    public final ViewModel create(@NonNull KClass modelClass, @NonNull CreationExtras extras) {
+        // The KClass form goes through getJavaClass, then through the Class overload.
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

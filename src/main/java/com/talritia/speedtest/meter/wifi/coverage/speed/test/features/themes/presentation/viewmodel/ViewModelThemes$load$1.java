@@ -7,55 +7,57 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.dom
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.hk1;
-import unnamed.i90;
-import unnamed.jm0;
-import unnamed.lp;
-import unnamed.po;
-import unnamed.pq1;
-import unnamed.q32;
-import unnamed.ys;
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the coroutine started by load. It has no suspension point, so the fetch and both updates
  * happen in one pass.
  */
-@ys(
+@DebugMetadata(
         c = "com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.presentation.viewmodel.ViewModelThemes$load$1",
         f = "ViewModelThemes.kt",
         l = {},
         m = "invokeSuspend"
 )
-final class ViewModelThemes$load$1 extends hk1 implements i90 {
+final class ViewModelThemes$load$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModelThemes this$0;
 
     // Arity 2 matches invoke, which takes a scope and a continuation.
-    public ViewModelThemes$load$1(ViewModelThemes themesViewModel, po continuation) {
+    public ViewModelThemes$load$1(ViewModelThemes themesViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = themesViewModel;
     }
 
     @NonNull
     @Override
-    public final po create(Object value, @NonNull po continuation) {
+    public final Continuation create(Object value, @NonNull Continuation continuation) {
         // A new instance per start, so runs never share this object.
         return new ViewModelThemes$load$1(this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ViewModelThemes$load$1) this.create((lp) scope, (po) continuation)).invokeSuspend(pq1.a);
+        return ((ViewModelThemes$load$1) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(@NonNull Object result) {
-        q32.x(result);
+        ResultKt.throwOnFailure(result);
 
         List loadedThemes = this.this$0.useCase.getThemes();
         // The whole list goes to themes before the search. Observers of themes get it even when no
         // theme is selected.
-        this.this$0.themes.h(loadedThemes);
-        jm0 selectedTheme = this.this$0.selectedTheme;
+        this.this$0.themes.postValue(loadedThemes);
+        MutableLiveData selectedTheme = this.this$0.selectedTheme;
         Iterator iterator = loadedThemes.iterator();
 
         // Keeps the first theme whose isSelected is true; later selected themes are ignored. An
@@ -78,7 +80,7 @@ final class ViewModelThemes$load$1 extends hk1 implements i90 {
             break;
         }
 
-        selectedTheme.h((Theme) found);
-        return pq1.a;
+        selectedTheme.postValue((Theme) found);
+        return Unit.INSTANCE;
     }
 }

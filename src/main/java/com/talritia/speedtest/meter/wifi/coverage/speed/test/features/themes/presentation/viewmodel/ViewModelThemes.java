@@ -6,19 +6,20 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.Sin
 
 import java.util.List;
 
-import unnamed.ax0;
-import unnamed.ck;
-import unnamed.ew;
-import unnamed.mh2;
-import unnamed.nt;
-import unnamed.ot1;
-import unnamed.yt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the theme list and the selected theme as two SingleLiveEvent fields. This class sets both
  * only from the coroutine started by load.
  */
-public final class ViewModelThemes extends ot1 {
+public final class ViewModelThemes extends ViewModel {
 
     // UseCase
     public final UseCaseThemes useCase;
@@ -36,9 +37,9 @@ public final class ViewModelThemes extends ot1 {
      * publishes both values again.
      */
     public final void load() {
-        ck scope = ax0.t(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Value is not used
-        yt dispatcher = ew.a;
-        mh2.C(scope, nt.c, new ViewModelThemes$load$1(this, null), 2);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelThemes$load$1(this, null));
     }
 }
