@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringKey {
     public final String value;
 
@@ -14,7 +16,7 @@ public final class StringKey {
 
         if (obj instanceof StringKey) {
             String otherValue = ((StringKey) obj).value;
-            return DefaultFlags.isEqual(this.value, otherValue);
+            return Intrinsics.areEqual(this.value, otherValue);
         } else {
             return false;
         }
