@@ -4,9 +4,9 @@ import android.content.Context
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import preferences.AppPreferences
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.SharedPref
 
-class AppPreferencesDefinition : Function2<Scope, ParametersHolder, AppPreferences> {
+class AppPreferencesDefinition : Function2<Scope, ParametersHolder, SharedPref> {
 
     /**
      * Saved values live in the "app_preferences" file. Renaming it points AppPreferences at a
@@ -15,7 +15,7 @@ class AppPreferencesDefinition : Function2<Scope, ParametersHolder, AppPreferenc
     override fun invoke(
         scope: Scope,
         params: ParametersHolder,
-    ): AppPreferences = AppPreferences(
+    ): SharedPref = SharedPref(
         scope.androidContext().getSharedPreferences(
             "app_preferences",
             Context.MODE_PRIVATE

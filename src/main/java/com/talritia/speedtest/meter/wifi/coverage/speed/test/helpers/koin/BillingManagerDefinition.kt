@@ -1,7 +1,7 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.helpers.koin
 
 import android.content.Context
-import billing.BillingManager
+import com.belberen.billing.BillingManager
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -2,17 +2,17 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.helpers.koin
 
 import android.content.Context
 import android.net.ConnectivityManager
-import network.NetworkManager
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.manager.InternetManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class NetworkManagerDefinition : Function2<Scope, ParametersHolder, NetworkManager> {
+class NetworkManagerDefinition : Function2<Scope, ParametersHolder, InternetManager> {
 
     override fun invoke(
         scope: Scope,
         params: ParametersHolder,
-    ): NetworkManager {
+    ): InternetManager {
 
         // getSystemService may return null. The non-null cast then throws, so resolving
         // NetworkManager fails rather than passing null along.
@@ -21,7 +21,7 @@ class NetworkManagerDefinition : Function2<Scope, ParametersHolder, NetworkManag
                 Context.CONNECTIVITY_SERVICE
             ) as ConnectivityManager
 
-        return NetworkManager(
+        return InternetManager(
             connectivityManager
         )
     }
