@@ -1,7 +1,9 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.presentation.callback;
 
 /**
- * Marker type for jitter callbacks. It declares no methods.
+ * Receives the jitter of a ping run in ms, or an error message.
  */
 public interface JitterListener {
+    void onJitterResult(double jitterMs);
+    void onJitterError(String message);
 }

@@ -1,8 +1,12 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.presentation.callback;
 
+import java.util.ArrayList;
+
 /**
- * Marker type for upload speed callbacks. It declares no methods.
+ * Upload speed callbacks, as for the download.
  */
 public interface UploadSpeedListener {
-
+    void onUploadTick(double speedMbps);
+    void onUploadComplete(ArrayList<Double> ticks, double avg);
+    void onUploadError(String message);
 }

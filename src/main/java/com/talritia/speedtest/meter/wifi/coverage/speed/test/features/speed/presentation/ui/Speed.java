@@ -6,17 +6,18 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.base.fragments.BaseFragment;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.LifecycleExtensionKt;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import java.util.ArrayList;
 
-import unnamed.AdapterFactory;
-import unnamed.ClassReference;
-import unnamed.JvmClasses;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ListUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.SpeedProvider;
 import unnamed.SpeedUiUpdater;
-import unnamed.ViewModelLazy;
 
 /**
  * Speed test screen. It binds the ViewModel's LiveData to the UI and starts jobs that run while
@@ -30,7 +31,7 @@ public final class Speed extends BaseFragment<FragmentSpeedBinding> {
 
     /**
      * These are static, so the values outlive any one fragment instance and last for the whole
-     * process.
+     * process. speedValue holds the loss (%) and latestSpeed the jitter (ms) of the last test.
      */
     public static double speedValue;
     public static double latestSpeed;
@@ -38,9 +39,9 @@ public final class Speed extends BaseFragment<FragmentSpeedBinding> {
     /**
      * The static block seeds each list with one 0.0 entry, so none starts empty.
      */
-    public static final ArrayList<Object> pingSamples;
-    public static final ArrayList<Object> downloadSamples;
-    public static final ArrayList<Object> uploadSamples;
+    public static final ArrayList<Double> pingSamples;
+    public static final ArrayList<Double> downloadSamples;
+    public static final ArrayList<Double> uploadSamples;
 
     /**
      * The ViewModel is resolved lazily from this fragment's own store. The owner lazy uses NONE
@@ -51,8 +52,8 @@ public final class Speed extends BaseFragment<FragmentSpeedBinding> {
         SpeedProvider factory = new SpeedProvider(this, 4);
         SpeedOwnerProvider ownerProducer = new SpeedOwnerProvider(this);
         SpeedStoreOwnerProvider storeProducer = new SpeedStoreOwnerProvider(ownerProducer);
-        Lazy owner$delegate = ListUtils.lazy(LazyThreadSafetyMode.NONE, storeProducer);
-        ClassReference viewModelClass = JvmClasses.getOrCreateKotlinClass(ViewModelSpeed.class);
+        Lazy owner$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeProducer);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ViewModelSpeed.class);
 
         // The store and the creation extras both read the same lazy owner, so they always refer to
         // the same ViewModelStoreOwner.
@@ -80,7 +81,7 @@ public final class Speed extends BaseFragment<FragmentSpeedBinding> {
         LifecycleExtensionKt.launchWhenResumed(this, new SpeedProvider(this, 3));
 
         // This extra resumed-state job runs only for non-premium users.
-        if (!getDiComponent().getPreferences().isPremium()) {
+        if (!getDiComponent().getSharedPref().isAppPurchased()) {
             LifecycleExtensionKt.launchWhenResumed(this, new SpeedObservers(this));
         }
     }
@@ -97,7 +98,7 @@ public final class Speed extends BaseFragment<FragmentSpeedBinding> {
     public final void onDestroyView() {
         super.onDestroyView();
         // Releases the native ad kept for this screen whenever its view goes away.
-        getViewModel().destroyNativeAd(NativeAdKey.SPEED);
+        getViewModel().destroyNative(NativeAdKey.SPEED);
 
     }
 
@@ -111,9 +112,9 @@ public final class Speed extends BaseFragment<FragmentSpeedBinding> {
         Double zero = 0.0;
         pingInitial[0] = zero;
         downloadInitial[0] = zero;
-        pingSamples = AdapterFactory.arrayListOf(pingInitial);
+        pingSamples = CollectionsKt.arrayListOf(pingInitial);
         uploadInitial[0] = zero;
-        downloadSamples = AdapterFactory.arrayListOf(downloadInitial);
-        uploadSamples = AdapterFactory.arrayListOf(uploadInitial);
+        downloadSamples = CollectionsKt.arrayListOf(downloadInitial);
+        uploadSamples = CollectionsKt.arrayListOf(uploadInitial);
     }
 }

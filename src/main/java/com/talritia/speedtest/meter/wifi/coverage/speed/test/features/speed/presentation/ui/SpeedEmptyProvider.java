@@ -1,9 +1,9 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.presentation.ui;
 
-import unnamed.LambdaBase;
-import unnamed.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SpeedEmptyProvider extends LambdaBase implements Provider {
+public final class SpeedEmptyProvider extends Lambda implements Function0 {
 
     protected SpeedEmptyProvider() {
         super(0);

@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentSpeedBinding;
 
-import unnamed.Function1;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to FragmentSpeedBinding.inflate(LayoutInflater), which BaseFragment uses to
  * build the binding. Arity 1 means invoke takes exactly one argument.
  */
-final class SpeedInflater extends FunctionReference implements Function1 {
+final class SpeedInflater extends FunctionReferenceImpl implements Function1 {
     public static final SpeedInflater INSTANCE;
 
     @Override

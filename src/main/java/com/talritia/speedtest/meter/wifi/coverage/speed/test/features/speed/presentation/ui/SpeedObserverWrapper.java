@@ -1,9 +1,10 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.presentation.ui;
 
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionDelegate;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a one-argument function to a LiveData Observer by forwarding every change to it.
@@ -36,7 +37,7 @@ final class SpeedObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

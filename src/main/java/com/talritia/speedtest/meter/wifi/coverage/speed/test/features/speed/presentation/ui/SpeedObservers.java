@@ -6,56 +6,55 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.Fragmen
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.enums.NativeAdKey;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.SingleLiveEvent;
 
-import unnamed.BindingHolder;
-import unnamed.LifecycleHost;
-import unnamed.Provider;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.viewbinding.ViewBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.SpeedStateObserver;
 import unnamed.SpeedUiUpdater;
-import unnamed.StateLiveData;
-import unnamed.UnitResult;
 
 /**
  * Sets up the speed screen: it shows the ad placeholder, requests the native ad and registers the
  * LiveData observers.
  */
-public final class SpeedObservers implements Provider {
+public final class SpeedObservers implements Function0 {
     public final Speed speedFragment;
 
     public SpeedObservers(Speed speedFragment) {
         this.speedFragment = speedFragment;
     }
 
-    @Override // unnamed.Provider
+    @Override
     public final Object invoke() {
 
         Speed.Companion companion = Speed.Companion;
         Speed speedFragment = this.speedFragment;
-        BindingHolder binding = speedFragment.binding;
-        ((FragmentSpeedBinding) binding).adsPlaceHolder.showLoading();
-        BindingHolder binding2 = speedFragment.binding;
+        ViewBinding binding = speedFragment.binding;
+        ((FragmentSpeedBinding) binding).adsPlaceHolder.startLoading();
+        ViewBinding binding2 = speedFragment.binding;
         ((FragmentSpeedBinding) binding2).adsPlaceHolder.setVisibility(View.VISIBLE);
-        // Read once here. The observer below keeps this value, not any later preference change.
-        int classes = speedFragment.getDiComponent().getPreferences().getInt();
         speedFragment.getViewModel().loadNativeAd(NativeAdKey.SPEED);
-        StateLiveData speedState = speedFragment.getViewModel().speedState;
+        LiveData speedState = speedFragment.getViewModel().loadState;
         // Observers are bound to the view lifecycle, so they stop when the fragment's view is
         // destroyed rather than when the fragment is.
-        LifecycleHost viewLifecycleOwner = speedFragment.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = speedFragment.getViewLifecycleOwner();
 
-        SpeedStateObserver intResult = new SpeedStateObserver(speedFragment, classes, 8);
-        speedState.observe(viewLifecycleOwner, new Speed$sam$androidx_lifecycle_Observer$0(intResult));
+        SpeedStateObserver intResult = new SpeedStateObserver(speedFragment, 8);
+        speedState.observe(viewLifecycleOwner, new SpeedObserverWrapper(intResult));
 
-        StateLiveData uploadState = speedFragment.getViewModel().uploadState;
-        LifecycleHost viewLifecycleOwner2 = speedFragment.getViewLifecycleOwner();
+        LiveData uploadState = speedFragment.getViewModel().adState;
+        LifecycleOwner viewLifecycleOwner2 = speedFragment.getViewLifecycleOwner();
 
         SpeedUiUpdater intResult2 = new SpeedUiUpdater(speedFragment, 2);
-        uploadState.observe(viewLifecycleOwner2, new Speed$sam$androidx_lifecycle_Observer$0(intResult2));
-        SingleLiveEvent navigationEvent = speedFragment.getViewModel().navigationEvent;
-        LifecycleHost viewLifecycleOwner3 = speedFragment.getViewLifecycleOwner();
+        uploadState.observe(viewLifecycleOwner2, new SpeedObserverWrapper(intResult2));
+        SingleLiveEvent navigationEvent = speedFragment.getViewModel().destroyedEvent;
+        LifecycleOwner viewLifecycleOwner3 = speedFragment.getViewLifecycleOwner();
 
         SpeedUiUpdater intResult3 = new SpeedUiUpdater(speedFragment, 3);
-        navigationEvent.observe(viewLifecycleOwner3, new Speed$sam$androidx_lifecycle_Observer$0(intResult3));
-        return UnitResult.INSTANCE;
+        navigationEvent.observe(viewLifecycleOwner3, new SpeedObserverWrapper(intResult3));
+        return Unit.INSTANCE;
 
     }
 }

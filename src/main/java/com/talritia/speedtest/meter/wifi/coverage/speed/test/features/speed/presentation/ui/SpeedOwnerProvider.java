@@ -1,12 +1,12 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.presentation.ui;
 
-import unnamed.LambdaBase;
-import unnamed.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment itself as the owner used for the ViewModel lookup.
  */
-public final class SpeedOwnerProvider extends LambdaBase implements Provider {
+public final class SpeedOwnerProvider extends Lambda implements Function0 {
     public final Speed speed;
 
     public SpeedOwnerProvider(Speed speed) {

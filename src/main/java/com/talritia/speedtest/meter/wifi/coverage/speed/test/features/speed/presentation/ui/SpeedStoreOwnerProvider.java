@@ -1,10 +1,11 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.presentation.ui;
 
-import unnamed.LambdaBase;
-import unnamed.Provider;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class SpeedStoreOwnerProvider extends LambdaBase implements Provider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpeedStoreOwnerProvider extends Lambda implements Function0 {
     public final SpeedOwnerProvider ownerProvider;
 
     public SpeedStoreOwnerProvider(SpeedOwnerProvider ownerProvider) {

@@ -1,11 +1,12 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.presentation.ui;
 
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Provider;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class SpeedStoreProvider extends LambdaBase implements Provider {
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpeedStoreProvider extends Lambda implements Function0 {
     public final Lazy lazy;
 
     public SpeedStoreProvider(Lazy lazy) {

@@ -18,8 +18,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.jk
-import unnamed.os0
+import androidx.lifecycle.MutableLiveData
+import java.net.URL
 
 class ViewModelSpeed(
     private val useCase: UseCaseSpeed,
@@ -37,17 +37,17 @@ class ViewModelSpeed(
 
 
     // Theme color LiveData
-    val themeColorLiveData = os0<Int?>()
+    @JvmField val themeColorLiveData = MutableLiveData<Int?>()
 
-    val pingSpeed = SingleLiveEvent<Any>()
+    @JvmField val pingSpeed = SingleLiveEvent<Any>()
 
     // Carries either the current tick value (Double) or the final list of ticks
-    val downloadSpeed = SingleLiveEvent<Any>()
-    val uploadSpeed = SingleLiveEvent<Any>()
-    val jitter = SingleLiveEvent<Double>()
-    val gauge = SingleLiveEvent<Double>()
-    val testing = SingleLiveEvent<Boolean>()
-    val status = SingleLiveEvent<TestStatus>()
+    @JvmField val downloadSpeed = SingleLiveEvent<Any>()
+    @JvmField val uploadSpeed = SingleLiveEvent<Any>()
+    @JvmField val jitter = SingleLiveEvent<Double>()
+    @JvmField val gauge = SingleLiveEvent<Double>()
+    @JvmField val testing = SingleLiveEvent<Boolean>()
+    @JvmField val status = SingleLiveEvent<TestStatus>()
 
     // Dynamic scale for gauge
     private var maxScale = 100f
@@ -82,7 +82,7 @@ class ViewModelSpeed(
     fun getJitter() {
         val netInfo = useCase.internetManager
         if (!netInfo.isConnected()) {
-            status.h(TestStatus.NO_WIFI)
+            status.postValue(TestStatus.NO_WIFI)
             return
         }
         // This launch is not stored, so each call starts its own jitter run. viewModelScope still
@@ -97,12 +97,12 @@ class ViewModelSpeed(
                     val formatted = "%.2f".format(Locale.US, jitterMs).toDouble()
 
                             // UI update
-                    jitter.h(formatted)
+                    jitter.postValue(formatted)
                 }
 
                 override fun onJitterError(message: String) {
                     Log.e("TestSpeed", "Jitter error: $message")
-                    status.h(TestStatus.Try_Again)
+                    status.postValue(TestStatus.Try_Again)
                 }
             }
 
@@ -116,8 +116,8 @@ class ViewModelSpeed(
      */
     fun loadThemeColor() {
         viewModelScope.launch(Dispatchers.IO) {
-            val colorRes = themeUseCase.getSelectedThemeColorRes()
-            themeColorLiveData.h(colorRes)
+            val colorRes = themeUseCase.getSelectedThemeColor()
+            themeColorLiveData.postValue(colorRes)
         }
     }
 
@@ -128,10 +128,10 @@ class ViewModelSpeed(
      */
 
     fun startDownloadTest() {
-        testing.h(true)
-        status.h(TestStatus.Testing_Downlaod)
+        testing.postValue(true)
+        status.postValue(TestStatus.Testing_Downlaod)
 
-        val urls = DOWNLOAD_URLS
+        val urls = local(DOWNLOAD_URLS)
 
         Log.d("TAG_MyTag", "startDownloadTest() URLs (in order)=$urls")
 
@@ -143,7 +143,7 @@ class ViewModelSpeed(
 
         val netInfo = useCase.internetManager
         if (!netInfo.isConnected()) {
-            status.h(TestStatus.NO_WIFI)
+            status.postValue(TestStatus.NO_WIFI)
             return
         }
         transferJob = viewModelScope.launch(Dispatchers.IO) {
@@ -161,10 +161,10 @@ class ViewModelSpeed(
                         val formatted = "%.2f".format(Locale.US, speedMbps).toDouble()
 
                         // UI update
-                        downloadSpeed.h(formatted)
+                        downloadSpeed.postValue(formatted)
 
-                        // The gauge gets a small random value; the real speed goes to downloadSpeed
-                        insaneGauge(5.0)
+                        // The gauge follows the measured speed
+                        gauge.postValue(formatted)
 
                     }
                 }
@@ -178,13 +178,13 @@ class ViewModelSpeed(
 
                         // The final emission is built from the whole tick list rather than from
                         // avg.
-                        downloadSpeed.h(jk.B0(ticks))
+                        downloadSpeed.postValue(ticks.toList())
 
-                        testing.h(true)
+                        testing.postValue(true)
 
-                        status.h(TestStatus.Testing_Upload)
+                        status.postValue(TestStatus.Testing_Upload)
 
-                        val urlsUp = UPLOAD_URLS
+                        val urlsUp = local(UPLOAD_URLS)
 
                         Log.d("TAG_MyTag", "Download OK -> upload with URLs=$urlsUp")
 
@@ -197,7 +197,7 @@ class ViewModelSpeed(
                         // download job.
                         val netInfo = useCase.internetManager
                         if (!netInfo.isConnected()) {
-                            status.h(TestStatus.NO_WIFI)
+                            status.postValue(TestStatus.NO_WIFI)
                             return
                         }
 
@@ -211,9 +211,9 @@ class ViewModelSpeed(
                                     if (transferJob?.isActive == true) {
                                         Log.i("TestSpeed", "onTick:$speedMbps ")
                                         val formatted = "%.2f".format(Locale.US, speedMbps).toDouble()
-                                        uploadSpeed.h(formatted)
-                                        // The gauge gets a small random value; the real speed goes to uploadSpeed
-                                        insaneGauge(5.0)
+                                        uploadSpeed.postValue(formatted)
+                                        // The gauge follows the measured speed
+                                        gauge.postValue(formatted)
                                     }
                                 }
 
@@ -221,10 +221,10 @@ class ViewModelSpeed(
                                     if (transferJob?.isActive == true) {
                                         Log.i("TestSpeed", "onComplete: $avg")
                                         val formatted = "%.2f".format(Locale.US, avg).toDouble()
-                                        uploadSpeed.h(jk.B0(ticks))
-                                        testing.h(true)
+                                        uploadSpeed.postValue(ticks.toList())
+                                        testing.postValue(false)
 
-                                        status.h(TestStatus.Complete)
+                                        status.postValue(TestStatus.Complete)
 
                                     }
                                 }
@@ -237,13 +237,13 @@ class ViewModelSpeed(
                                         // fail the guard once transferJob is cancelled and null.
                                         transferJob?.cancel(null)
                                         transferJob = null
-                                        status.h(TestStatus.Try_Again)
+                                        status.postValue(TestStatus.Try_Again)
                                     }
                                 }
 
                             }
 
-                            useCase.uploadSpeed(urls = urlsUp, callback = callbackUp)
+                            useCase.uploadSpeed(urlsUp, callbackUp)
                         }
                     }
                 }
@@ -256,13 +256,13 @@ class ViewModelSpeed(
                         // the isActive guard.
                         transferJob?.cancel(null)
                         transferJob = null
-                        status.h(TestStatus.Try_Again)
+                        status.postValue(TestStatus.Try_Again)
                     }
                 }
 
             }
 
-            useCase.downloadSpeed(urls = urls, callback = callback)
+            useCase.downloadSpeed(urls, callback)
         }
     }
 
@@ -281,14 +281,14 @@ class ViewModelSpeed(
             raw
         }
 
-        gauge.h(round(safeValue * 100.0) / 100.0)
+        gauge.postValue(round(safeValue * 100.0) / 100.0)
     }
 
 
     fun startPing() {
         val netInfo = useCase.internetManager
         if (!netInfo.isConnected()) {
-            status.h(TestStatus.NO_WIFI)
+            status.postValue(TestStatus.NO_WIFI)
             return
         }
 
@@ -300,14 +300,14 @@ class ViewModelSpeed(
         // This line is reached only when pingJob is null or no longer active.
         pingJob?.cancel(null)
 
-        status.h(TestStatus.Testing_Ping)
+        status.postValue(TestStatus.Testing_Ping)
 
         pingJob = viewModelScope.launch(Dispatchers.IO) {
             val callback = object : PingListener {
                 override fun onPing(latencyMs: Double) {
                     if (pingJob?.isActive == true) {
                         val formatted = latencyMs.formatted()
-                        pingSpeed.h(formatted)
+                        pingSpeed.postValue(formatted)
                     }
                 }
 
@@ -316,7 +316,7 @@ class ViewModelSpeed(
                         // With an empty sample list, the peak falls back to avg.
                         val peak = samples.maxOrNull() ?: avg
                         val formattedPeak = peak.formatted()
-                        pingSpeed.h(jk.B0(samples))
+                        pingSpeed.postValue(samples.toList())
                     }
                 }
 
@@ -325,7 +325,7 @@ class ViewModelSpeed(
                         Log.d("TestSpeed", "Error: $message")
                         pingJob?.cancel(null)
                         pingJob = null
-                        status.h(TestStatus.Try_Again)
+                        status.postValue(TestStatus.Try_Again)
                     }
                 }
             }
@@ -367,6 +367,13 @@ class ViewModelSpeed(
             "https://speed.cloudflare.com/__up",
             "https://httpbin.org/post"
         )
+
+        // The system property speedtest.server (a local speed server's base URL), where set,
+        // stands in for the hosts of these lists; each URL keeps its path and query.
+        fun local(urls: List<String>) =
+            System.getProperty("speedtest.server")?.let { base -> urls.map { base + URL(it).file } } ?: urls
     }
 
 }
+
+private fun Double.formatted() = "%.2f".format(Locale.US, this).toDouble()

@@ -1,15 +1,15 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.data.datasource.network;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.presentation.callback.PingListener;
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.presentation.viewmodel.ViewModelSpeed$getJitter$1$1;
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.presentation.callback.JitterListener;
 
 /**
  * Only errors reach the jitter callback; single ping times are dropped here.
  */
 public final class JitterSampleListener implements PingListener {
-    public final ViewModelSpeed$getJitter$1$1 viewModel;
+    public final JitterListener viewModel;
 
-    public JitterSampleListener(ViewModelSpeed$getJitter$1$1 jitterCallback) {
+    public JitterSampleListener(JitterListener jitterCallback) {
         this.viewModel = jitterCallback;
     }
 

@@ -62,9 +62,10 @@ public final class PingTestHelper {
 
     public static List runPing(String host, double interval, PingListener listener)
             throws IOException, InterruptedException {
-        // Candidates are tried in this order, and the first that exists and is executable wins.
+        // Candidates are tried in this order, and the first that exists and is executable wins;
+        // the system property speedtest.ping, where set, stands in for /system/bin/ping.
         Iterator iterator = Arrays.asList(
-                new String[]{"/system/bin/ping", "/system/bin/ping4", "/system/xbin/ping"}).iterator();
+                new String[]{System.getProperty("speedtest.ping", "/system/bin/ping"), "/system/bin/ping4", "/system/xbin/ping"}).iterator();
         String binary = null;
         while (iterator.hasNext()) {
             String candidate = (String) iterator.next();
