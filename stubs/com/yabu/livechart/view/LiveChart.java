@@ -29,10 +29,6 @@ public class LiveChart extends View {
         return this;
     }
 
-    public Dataset getDataset() {
-        return dataset;
-    }
-
     public LiveChart setLiveChartStyle(LiveChartStyle style) {
         this.style = style;
         return this;

@@ -8,8 +8,8 @@ public final class ResultRepository {
     * Builds 12 chart points that climb toward value, with random noise, clamped at zero. For a
     * ping of 40 at i = 0, the point is 12 plus noise in [-2.5, 2.5).
     */
-   public static ArrayList generateSpeedSamples(String type, double value) {
-      ArrayList samples = new ArrayList();
+   public static ArrayList<Double> generateSpeedSamples(String type, double value) {
+      ArrayList<Double> samples = new ArrayList<>();
 
       for(int i = 0; i < 12; ++i) {
          double baseValue = (double)i / (double)11;

@@ -1,23 +1,25 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.result.presentation.ui;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentResultBinding;
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.result.presentation.viewmodel.ResultViewModel;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.enums.NativeAdKey;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.SingleLiveEvent;
 
-import unnamed.BindingHolder;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.viewbinding.ViewBinding;
+
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.viewModels.ViewModelNative;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.IndexCallback;
-import unnamed.LifecycleOwner;
-import unnamed.LiveData;
-import unnamed.Provider;
 import unnamed.ResultCallback;
-import unnamed.Unit;
 
 /**
  * Runs once the result view exists: shows the ad placeholder, starts the native ad load, and binds
  * three observers to the view lifecycle.
  */
-public final class ObserveResultAction implements Provider {
+public final class ObserveResultAction implements Function0 {
     public final Result resultFragment;
 
     public ObserveResultAction(Result result) {
@@ -29,38 +31,36 @@ public final class ObserveResultAction implements Provider {
         Result result = this.resultFragment;
         // The binding must be set when this runs; getClass throws NullPointerException if it is
         // null.
-        BindingHolder binding = result.binding;
+        ViewBinding binding = result.binding;
         binding.getClass();
         FragmentResultBinding fragmentResultBinding = (FragmentResultBinding) binding;
-        fragmentResultBinding.adsPlaceHolder.showLoading();
-        BindingHolder bindingHolder = result.binding;
+        fragmentResultBinding.adsPlaceHolder.startLoading();
+        ViewBinding bindingHolder = result.binding;
         bindingHolder.getClass();
         FragmentResultBinding fragmentResultBinding2 = (FragmentResultBinding) bindingHolder;
         // 0 is View.VISIBLE, so the placeholder shows its loading state while the ad request is
         // pending.
         fragmentResultBinding2.adsPlaceHolder.setVisibility(0);
-        // Read once here, so the ad observer keeps this index even if the setting changes later.
-        int typeIndex = result.getDiComponent().getSettings().getTypeIndex();
-        ResultViewModel viewModel = result.getViewModel();
+        ViewModelNative viewModel = result.getViewModel();
         NativeAdKey screen = NativeAdKey.RESULT;
         viewModel.loadNativeAd(screen);
-        LiveData pair = result.getViewModel().nativeAdState;
+        LiveData pair = result.getViewModel().loadState;
         LifecycleOwner viewLifecycleOwner = result.getViewLifecycleOwner();
         Result resultFragment = result;
-        IndexCallback indexCallback = new IndexCallback(resultFragment, typeIndex, 7);
+        IndexCallback indexCallback = new IndexCallback(resultFragment, 7);
         // Registered after the load starts; LiveData delivers its latest value on registration, so
         // an earlier state is not lost.
-        pair.observe(viewLifecycleOwner, new ObserverWrapper(indexCallback));
-        LiveData mutableResultLiveData = result.getViewModel().mutableResult;
+        pair.observe(viewLifecycleOwner, new Result$sam$androidx_lifecycle_Observer$0(indexCallback));
+        LiveData mutableResultLiveData = result.getViewModel().adState;
         LifecycleOwner mutableResultOwner = result.getViewLifecycleOwner();
         Result result2 = result;
         ResultCallback mutableResultCallback = new ResultCallback(result2, 3);
-        mutableResultLiveData.observe(mutableResultOwner, new ObserverWrapper(mutableResultCallback));
-        SingleLiveEvent result3 = result.getViewModel().result;
+        mutableResultLiveData.observe(mutableResultOwner, new Result$sam$androidx_lifecycle_Observer$0(mutableResultCallback));
+        SingleLiveEvent result3 = result.getViewModel().destroyedEvent;
         LifecycleOwner resultOwner = result.getViewLifecycleOwner();
         Result result4 = result;
         ResultCallback resultCallback = new ResultCallback(result4, 0);
-        result3.observe(resultOwner, new ObserverWrapper(resultCallback));
+        result3.observe(resultOwner, new Result$sam$androidx_lifecycle_Observer$0(resultCallback));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.result.presentation.ui;
 
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Observer;
-import unnamed.Selector;
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a single-argument function to a LiveData Observer.
  */
 final class Result$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
-   public final Selector function;
+   public final Function1 function;
 
-   public Result$sam$androidx_lifecycle_Observer$0(Selector function) {
+   public Result$sam$androidx_lifecycle_Observer$0(Function1 function) {
       super();
       this.function = function;
    }
@@ -29,7 +30,7 @@ final class Result$sam$androidx_lifecycle_Observer$0 implements Observer, Functi
    public final boolean equals(Object it) {
       boolean result;
       if (it instanceof Observer && it instanceof FunctionAdapter) {
-         FunctionBase delegate = ((FunctionAdapter)it).getFunctionDelegate();
+         Function delegate = ((FunctionAdapter)it).getFunctionDelegate();
          result = this.function.equals(delegate);
       } else {
          result = false;
@@ -39,7 +40,7 @@ final class Result$sam$androidx_lifecycle_Observer$0 implements Observer, Functi
    }
 
    @Override
-   public final FunctionBase getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 

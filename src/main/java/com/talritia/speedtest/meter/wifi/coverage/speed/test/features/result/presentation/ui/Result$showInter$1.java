@@ -2,22 +2,16 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.result.pr
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.callbacks.InterstitialOnShowCallBack;
 
-import unnamed.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Runs the pending action on impression, on dismissal and on a failed show. onAdShowed does
- * nothing.
+ * Runs the pending action once: on dismissal or on a failed show.
  */
 public final class Result$showInter$1 implements InterstitialOnShowCallBack {
-    public final Provider action;
+    public final Function0 action;
 
-    public Result$showInter$1(Provider action) {
+    public Result$showInter$1(Function0 action) {
         this.action = action;
-    }
-
-    @Override
-    public final void onAdImpression() {
-        action.invoke();
     }
 
     @Override
@@ -28,9 +22,5 @@ public final class Result$showInter$1 implements InterstitialOnShowCallBack {
     @Override
     public final void onAdFailedToShow() {
         action.invoke();
-    }
-
-    @Override
-    public final void onAdShowed() {
     }
 }

@@ -1,14 +1,15 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.result.presentation.ui;
 
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Provider;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On first use this resolves the lazy owner, then returns that owner's ViewModelStore.
  */
-public final class Result$special$$inlined$viewModels$default$3 extends LambdaBase implements Provider {
+public final class Result$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
    public final Lazy $owner$delegate;
 
    public Result$special$$inlined$viewModels$default$3(Lazy owner) {

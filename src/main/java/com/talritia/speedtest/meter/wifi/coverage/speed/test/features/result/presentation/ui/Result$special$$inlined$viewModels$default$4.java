@@ -1,17 +1,18 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.result.presentation.ui;
 
-import unnamed.CreationExtrasEmpty;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Provider;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Uses the owner's default creation extras when it provides them, else CreationExtrasEmpty, so
+ * Uses the owner's default creation extras when it provides them, else CreationExtras.Empty, so
  * creation never receives null extras.
  */
-public final class Result$special$$inlined$viewModels$default$4 extends LambdaBase implements Provider {
+public final class Result$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
     public final Lazy $owner$delegate;
 
     public Result$special$$inlined$viewModels$default$4(Lazy owner) {
@@ -33,6 +34,6 @@ public final class Result$special$$inlined$viewModels$default$4 extends LambdaBa
           return factoryOwner.getDefaultViewModelCreationExtras();
        }
 
-       return CreationExtrasEmpty.INSTANCE;
+       return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -8,18 +8,19 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.base.frag
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.FragmentExtensionKt;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.LifecycleExtensionKt;
 
-import unnamed.ClassReference;
-import unnamed.JvmClasses;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
-import unnamed.MutableLiveData;
-import unnamed.Provider;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.ResultClickLambda;
 import unnamed.ResultLambda;
 import unnamed.ResultObserverLambda;
-import unnamed.ViewModelLazy;
 
 /**
  * Result screen fragment. Its view model is scoped to the fragment itself and built by the factory
@@ -35,7 +36,7 @@ public final class Result extends BaseFragment<FragmentResultBinding> {
       Result$special$$inlined$viewModels$default$2 storeOwnerProducer = new Result$special$$inlined$viewModels$default$2(ownerProducer);
       // The owner lookup is lazy with no locking; it resolves to this fragment.
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-      ClassReference viewModelClass = JvmClasses.getOrCreateKotlinClass(ResultViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(ResultViewModel.class);
       Result$special$$inlined$viewModels$default$3 storeProducer = new Result$special$$inlined$viewModels$default$3(owner);
       Result$special$$inlined$viewModels$default$4 extrasProducer = new Result$special$$inlined$viewModels$default$4(owner);
       this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
@@ -50,7 +51,7 @@ public final class Result extends BaseFragment<FragmentResultBinding> {
       // Observers are bound to the view lifecycle, so they detach in onDestroyView and are not
       // stacked when the view is recreated.
       result.observe(viewLifecycleOwner, new Result$sam$androidx_lifecycle_Observer$0(resultObserver));
-      MutableLiveData themeIndex = ((ResultViewModel) viewModelLazy.getValue()).mutableThemeIndex;
+      MutableLiveData themeIndex = ((ResultViewModel) viewModelLazy.getValue())._selectedThemeColor;
       LifecycleOwner themeLifecycleOwner = this.getViewLifecycleOwner();
       ResultObserverLambda themeObserver = new ResultObserverLambda(this, 2);
       themeIndex.observe(themeLifecycleOwner, new Result$sam$androidx_lifecycle_Observer$0(themeObserver));
@@ -59,7 +60,7 @@ public final class Result extends BaseFragment<FragmentResultBinding> {
       ((ResultViewModel) viewModelLazy.getValue()).loadSpeedTestData();
       FragmentExtensionKt.setOnBackPressedCallback(this, new ResultLambda(this, 5));
       // ObserveResultAction runs on resume only for non-premium users.
-      if (!this.getDiComponent().getPremiumManager().isPremium()) {
+      if (!this.getDiComponent().getSharedPref().isAppPurchased()) {
          LifecycleExtensionKt.launchWhenResumed(this, new ObserveResultAction(this));
       }
       LifecycleExtensionKt.launchWhenResumed(this, new ResultLambda(this, 3));
@@ -68,11 +69,11 @@ public final class Result extends BaseFragment<FragmentResultBinding> {
 
    /**
     * For premium users the action runs at once. Otherwise it is handed to the interstitial
-    * callback, which invokes it on impression, dismissal and failure to show.
+    * callback, which invokes it once, on dismissal or failure to show.
     */
-   public final void showInterstitialThen(Provider action) {
-      if (!this.getDiComponent().getPremiumManager().isPremium()) {
-         this.getDiComponent().getInterstitialProvider().show(this.hostActivity(), new Result$showInter$1(action));
+   public final void showInterstitialThen(Function0 action) {
+      if (!this.getDiComponent().getSharedPref().isAppPurchased()) {
+         this.getDiComponent().getAdmobInterstitialAds().show(this.getHostActivity(), new Result$showInter$1(action));
       } else {
          action.invoke();
       }
@@ -89,7 +90,7 @@ public final class Result extends BaseFragment<FragmentResultBinding> {
       Speed.speedValue = 0.0;
       Speed.latestSpeed = 0.0;
       // The RESULT native ad is released before the base class tears down the view.
-      this.getNativeAdProvider().removeAd(NativeAdKey.RESULT);
+      this.getViewModel().destroyNative(NativeAdKey.RESULT);
       super.onDestroyView();
    }
 

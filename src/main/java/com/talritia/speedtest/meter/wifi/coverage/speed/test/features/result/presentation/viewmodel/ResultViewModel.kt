@@ -7,8 +7,8 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.result.dom
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.result.domain.usecase.ResultUseCase
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.presentation.ui.Speed
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.domain.usecase.UseCaseThemes
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.launch
-import unnamed.os0
 
 class ResultViewModel(
     private val useCase: ResultUseCase,
@@ -17,9 +17,9 @@ class ResultViewModel(
     /**
      * result is the same object as _result, not a copy.
      */
-    private val _result = os0<SpeedTestResult>()
-    val result: os0<SpeedTestResult> = _result
-    val _selectedThemeColor = os0<Int>()
+    private val _result = MutableLiveData<SpeedTestResult>()
+    @JvmField val result: MutableLiveData<SpeedTestResult> = _result
+    @JvmField val _selectedThemeColor = MutableLiveData<Int>()
 
     /**
      * Builds the result from Speed's samples inside viewModelScope, so the work stops once the
@@ -27,12 +27,12 @@ class ResultViewModel(
      */
     fun loadSpeedTestData() {
         viewModelScope.launch {
-            var sampleUpload = Speed.downloadSamples
-            var sampleDownload = Speed.uploadSamples
+            var sampleUpload = Speed.uploadSamples
+            var sampleDownload = Speed.downloadSamples
             var samplePing = Speed.pingSamples
 
-            val jitterValue = Speed.speedValue
-            val latestSpeed = Speed.latestSpeed
+            val jitterValue = Speed.latestSpeed
+            val lossValue = Speed.speedValue
 
             // Fewer than two samples or only zeros: replace with generated samples
             val isUploadInvalid = sampleUpload.size <= 1 || sampleUpload.all { it == 0.0 }
@@ -59,13 +59,13 @@ class ResultViewModel(
                 downloadSpeed = sampleDownload,
                 ping = samplePing,
                 jitter = jitterValue,
-                loss = latestSpeed
+                loss = lossValue
             )
 
-            val selectedThemeId = themeUseCase.getSelectedThemeColorRes()
-            _selectedThemeColor.h(selectedThemeId)
+            val selectedThemeId = themeUseCase.getSelectedThemeColor()
+            _selectedThemeColor.postValue(selectedThemeId)
 
-            _result.j(speedTestData)
+            _result.value = speedTestData
         }
     }
 }

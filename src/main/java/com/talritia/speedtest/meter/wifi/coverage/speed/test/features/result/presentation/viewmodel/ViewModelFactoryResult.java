@@ -3,16 +3,14 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.result.pr
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.result.domain.usecase.ResultUseCase;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.domain.usecase.UseCaseThemes;
 
-import unnamed.CreationExtras;
-import unnamed.JvmClassMapping;
-import unnamed.KClass;
-import unnamed.ViewModel;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds only ResultViewModel, giving it both use cases. Neither use case may be null.
  */
-public final class ViewModelFactoryResult implements ViewModelFactory {
+public final class ViewModelFactoryResult implements ViewModelProvider.Factory {
     public final ResultUseCase useCase;
     public final UseCaseThemes themeUseCase;
 
@@ -32,18 +30,12 @@ public final class ViewModelFactoryResult implements ViewModelFactory {
         }
         // Any other class goes to the interface default; the throw after it only completes the
         // method.
-        ViewModelFactory.super.create(modelClass);
+        ViewModelProvider.Factory.super.create(modelClass);
         throw null;
     }
 
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
         return create(modelClass);
-    }
-
-    @Override
-    public final ViewModel create(KClass modelClass, CreationExtras extras) {
-        // Kotlin class requests are mapped to Java classes and handled the same way.
-        return create(JvmClassMapping.getJavaClass(modelClass), extras);
     }
 }
