@@ -51,7 +51,7 @@ public class ResultTest extends AppTest {
         System.setProperty("speedtest.pingHost", "127.0.0.1");
         SpeedTest.online();
         controller = SpeedTest.openSpeed();
-        NavController nav = SpeedTest.navController(controller);
+        NavController nav = SpeedTest.host(controller).getNavController();
         SpeedTest.waitFor(() -> nav.getCurrentDestination().getId() == R.id.result);
 
         FragmentResultBinding binding = (FragmentResultBinding) ((Result) SpeedTest.current(controller)).binding;
