@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentSettingsBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.presentation.ui.Analyzer;
@@ -52,10 +54,10 @@ public final class FragmentClickListener implements DialogInterface.OnClickListe
                         message = string;
                     }
                 }
-                ContextExtensionsKt.showMessage(context, message);
+                ContextExtensionsKt.runOnMainThread(context, message);
                 // The dialog is dismissed before leaving the analyzer destination.
                 dialogInterface.dismiss();
-                FragmentExtensionKt.popBackStackIfCurrent(analyzer, R.id.analyzer);
+                FragmentExtensionKt.popUpWhenCreated(analyzer, R.id.analyzer);
                 return;
             }
             case 1: {
@@ -69,10 +71,10 @@ public final class FragmentClickListener implements DialogInterface.OnClickListe
                         message = string;
                     }
                 }
-                ContextExtensionsKt.showMessage(context, message);
+                ContextExtensionsKt.runOnMainThread(context, message);
                 // The dialog is dismissed before leaving the password destination.
                 dialogInterface.dismiss();
-                FragmentExtensionKt.popBackStackIfCurrent(password, R.id.password);
+                FragmentExtensionKt.popUpWhenCreated(password, R.id.password);
                 return;
             }
             default: {
@@ -83,10 +85,10 @@ public final class FragmentClickListener implements DialogInterface.OnClickListe
                 // as BUTTON_POSITIVE (-1), which would throw IndexOutOfBoundsException.
                 Theme theme = (Theme) arrayList.get(which);
                 // The whole list is passed along with the chosen id.
-                settings.getDiComponent().getThemeStore().selectTheme(theme.getId(), arrayList);
+                settings.getDiComponent().getUseCaseThemes().selectTheme(theme.getId(), arrayList);
                 // The binding must be a FragmentSettingsBinding, otherwise the cast throws
                 // ClassCastException.
-                BindingHolder binding = settings.binding;
+                ViewBinding binding = settings.binding;
                 ((FragmentSettingsBinding) binding).btnTheme.setText(theme.getName());
                 dialogInterface.dismiss();
                 return;

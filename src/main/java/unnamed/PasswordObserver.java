@@ -5,13 +5,16 @@ import android.content.Context;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentPasswordBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.presentation.adapter.PasswordsAdapter;
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.presentation.ui.NativeAdSetup;
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.presentation.ui.PasswordScreenSetup;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.presentation.ui.Password;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.view.NativeAdSmallView;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.ExtensionFunKt;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.LifecycleExtensionKt;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseId picks the behavior. 0 and 1 take no argument, 2 takes a List, and any other value takes
@@ -43,7 +46,7 @@ public final class PasswordObserver implements Function1 {
             }
             // Resets the small native ad view and hides the full native ad placeholder.
             case 1: {
-                ((FragmentPasswordBinding) password.binding).adsPlaceHolder.reset();
+                ((FragmentPasswordBinding) password.binding).adsPlaceHolder.startLoading();
                 NativeAdView root = ((FragmentPasswordBinding) password.binding).placeHolder.getRoot();
                 ExtensionFunKt.hideView(root);
                 return unit;
@@ -52,12 +55,12 @@ public final class PasswordObserver implements Function1 {
             // noNetwork. A native ad loads only for a non-empty list when the user is not ad free.
             case 2: {
                 List list = (List) obj;
-                ((PasswordsAdapter) password.adapter$delegate.getValue()).submitList(list);
+                password.getAdapter().submitList(list);
                 ((FragmentPasswordBinding) password.binding).progress.setVisibility(8);
                 if (list.isEmpty()) {
                     ((FragmentPasswordBinding) password.binding).noNetwork.setVisibility(0);
-                } else if (!password.getAppState().getAdPreferences().isAdFree()) {
-                    LifecycleExtensionKt.launchWhenStarted(password, new NativeAdSetup(password));
+                } else if (!password.getDiComponent().getSharedPref().isAppPurchased()) {
+                    LifecycleExtensionKt.launchWhenResumed(password, new PasswordScreenSetup(password));
                 }
                 return unit;
             }
@@ -67,7 +70,7 @@ public final class PasswordObserver implements Function1 {
                 // requireContext needs the fragment to be attached.
                 Context context = password.requireContext();
                 int color = context.getColor(colorRes);
-                PasswordsAdapter passwordsAdapter = (PasswordsAdapter) password.adapter$delegate.getValue();
+                PasswordsAdapter passwordsAdapter = password.getAdapter();
                 passwordsAdapter.textColor = color;
                 // Every row is redrawn so the new text color appears on rows already bound.
                 passwordsAdapter.notifyDataSetChanged();

@@ -34,7 +34,6 @@ public abstract class ParentFragment<T extends ViewBinding> extends Fragment {
      * Non-null only between onCreateView and onDestroyView, so reading it outside that span yields
      * null.
      */
-    @Nullable
     public T binding;
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.network.WifiScanner
 import kotlinx.coroutines.runBlocking
 
-class AnalyzerWifiDataSource(private val context: Context) {
+class AnalyzerWifiDataSource(@JvmField val context: Context) {
 
     // Blocks the calling thread until the scan completes
     fun scanResults() = runBlocking {

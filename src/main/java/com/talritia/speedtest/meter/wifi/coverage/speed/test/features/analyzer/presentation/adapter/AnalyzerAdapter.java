@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.ItemAnalyzerNetworkBinding;
@@ -19,20 +22,18 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.p
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.BaseListAdapter;
-import unnamed.BaseViewHolder;
-import unnamed.IndexedClickListener;
-import unnamed.ItemDiffCallback;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
-public final class AnalyzerAdapter extends BaseListAdapter {
+import unnamed.IndexedClickListener;
+
+public final class AnalyzerAdapter extends ListAdapter<AnalyzerNetwork, RecyclerView.ViewHolder> {
     public final AnalyzerCallBack callBack;
     public Integer strokeColor;
     public static final Companion Companion = new Companion();
     /**
      * Lets list updates move or rebind only the rows that changed.
      */
-    public static final ItemDiffCallback networkDiffCallback = new ItemDiffCallback() {
+    public static final DiffUtil.ItemCallback networkDiffCallback = new DiffUtil.ItemCallback() {
         @Override
         public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             // Relies on AnalyzerNetwork.equals, so any field that equals covers, such as
@@ -61,7 +62,7 @@ public final class AnalyzerAdapter extends BaseListAdapter {
         this.callBack = callBack;
     }
 
-    public final class CustomViewHolder extends BaseViewHolder {
+    public final class CustomViewHolder extends RecyclerView.ViewHolder {
         public final ItemAnalyzerNetworkBinding binding;
 
         public CustomViewHolder(ItemAnalyzerNetworkBinding binding) {
@@ -71,7 +72,7 @@ public final class AnalyzerAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CustomViewHolder viewHolder = (CustomViewHolder) holder;
         AnalyzerNetwork reg = (AnalyzerNetwork) getItem(position);
         viewHolder.binding.tvSsid.setText(reg.getSsid());
@@ -106,18 +107,18 @@ public final class AnalyzerAdapter extends BaseListAdapter {
             // The order of these checks matters. "WPA2" and "WPA3" both contain "WPA", so the more
             // specific tokens must be tested first. SAE and OWE are only reached when no WPA token
             // is present.
-            if (StringUtils.contains(upper, "WPA3", false)) {
+            if (StringsKt.contains(upper, "WPA3", false)) {
                 security = "WPA3";
-            } else if (StringUtils.contains(upper, "WPA2", false)) {
+            } else if (StringsKt.contains(upper, "WPA2", false)) {
                 security = "WPA2";
-            } else if (StringUtils.contains(upper, "WPA", false)) {
+            } else if (StringsKt.contains(upper, "WPA", false)) {
                 security = "WPA";
-            } else if (StringUtils.contains(upper, "WEP", false)) {
+            } else if (StringsKt.contains(upper, "WEP", false)) {
                 security = "WEP";
-            } else if (StringUtils.contains(upper, "SAE", false)) {
+            } else if (StringsKt.contains(upper, "SAE", false)) {
                 // SAE is the WPA3 key exchange
                 security = "WPA3";
-            } else if (StringUtils.contains(upper, "OWE", false)) {
+            } else if (StringsKt.contains(upper, "OWE", false)) {
                 security = "OWE";
             } else {
                 security = "Open";
@@ -160,7 +161,7 @@ public final class AnalyzerAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because the list attaches the row itself. requireNonNull makes a
         // failed inflation stop here rather than later.

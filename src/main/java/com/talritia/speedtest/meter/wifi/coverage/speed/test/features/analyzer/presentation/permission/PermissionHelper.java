@@ -5,7 +5,7 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.Build;
 
-import unnamed.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
 public final class PermissionHelper {
 
@@ -14,7 +14,7 @@ public final class PermissionHelper {
         for (String permission : permissions) {
             // Stops at the first permission not granted, so all required permissions must be held
             // for true.
-            if (PermissionChecker.checkSelfPermission(context, permission) != 0) {  // PERMISSION_GRANTED = 0
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {  // PERMISSION_GRANTED = 0
                 return false;
             }
         }

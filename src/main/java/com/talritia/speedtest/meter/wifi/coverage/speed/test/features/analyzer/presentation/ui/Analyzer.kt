@@ -6,19 +6,23 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentAnalyzerBinding
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.domain.entities.AnalyzerNetwork
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.domain.usecase.UseCaseAnalyzer
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.presentation.adapter.AnalyzerAdapter
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.presentation.callback.AnalyzerCallBack
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.presentation.permission.PermissionHelper
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.presentation.viewmodel.ViewModelAnalyzer
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.presentation.viewmodel.ViewModelFactoryAnalyzer
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.base.fragments.BaseFragment
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.launchWhenResumed
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.setOnBackPressedCallback
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.FragmentExtensionKt
 
 class Analyzer :
     BaseFragment<FragmentAnalyzerBinding>(FragmentAnalyzerBinding::inflate),
     AnalyzerCallBack {
 
-    private val viewModel: ViewModelAnalyzer by viewModels()
+    private val viewModelAnalyzer: ViewModelAnalyzer by viewModels {
+        ViewModelFactoryAnalyzer(diComponent.useCaseAnalyzer.value as UseCaseAnalyzer, diComponent.useCaseThemes)
+    }
 
     private val adapter by lazy { AnalyzerAdapter(this) }
     /**
@@ -51,30 +55,32 @@ class Analyzer :
     override fun initViews() {
         binding.rvNetworks.adapter = adapter
         binding.ivBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
-        viewModel.networksEvent.observe(viewLifecycleOwner) {
+        viewModelAnalyzer.networksEvent.observe(viewLifecycleOwner) {
             // The progress indicator shown in updateNetworkList is hidden once results arrive.
             binding.progress.isVisible = false
             adapter.submitList(it)
         }
-        viewModel.themeState.observe(viewLifecycleOwner) {
-            binding.root.background = it
+        viewModelAnalyzer.themeState.observe(viewLifecycleOwner) {
+            adapter.strokeColor = requireContext().getColor(it as Int)
         }
+        AnalyzerObserverSetup(this).invoke()
+        if (!PermissionHelper.hasPermissions(requireContext())) permissionLauncher.launch(PermissionHelper.getRequiredPermissions())
         launchWhenResumed{
             // This calls onResume directly, in addition to the framework's own call.
             onResume()
         }
         // Back finishes the whole activity instead of leaving only this fragment.
-        setOnBackPressedCallback {
+        FragmentExtensionKt.setOnBackPressedCallback(this) {
             requireActivity().finish()
         }
     }
 
     private fun updateNetworkList() {
         // Scans only with Wi-Fi on; otherwise the no-network view replaces the list.
-        val isReady = viewModel.analyzerUseCase.repository.isWifiEnabled()
+        val isReady = viewModelAnalyzer.analyzerUseCase.repository.isWifiEnabled()
         if (isReady) {
             binding.progress.isVisible = true
-            viewModel.load()
+            viewModelAnalyzer.load()
             binding.rvNetworks.isVisible = true
             binding.noNetwork.isVisible = false
         } else {

@@ -15,46 +15,46 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
-import unnamed.SuspendLambda;
-import unnamed.BinaryFunction;
-import unnamed.CollectionSorting;
-import unnamed.CollectionSizes;
-import unnamed.ViewModelOwner;
-import unnamed.Strings;
-import unnamed.ContinuationCallback;
-import unnamed.Unit;
-import unnamed.KotlinRuntime;
-import unnamed.Assertions;
-import unnamed.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.presentation.viewmodel.ViewModelAnalyzer$load$1", f = "ViewModelAnalyzer.kt", l = {}, m = "invokeSuspend")
-final class ViewModelAnalyzer$load$1 extends SuspendLambda implements BinaryFunction {
+final class ViewModelAnalyzer$load$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModelAnalyzer this$0;
 
-    public ViewModelAnalyzer$load$1(ViewModelAnalyzer this$0, ContinuationCallback completion) {
+    public ViewModelAnalyzer$load$1(ViewModelAnalyzer this$0, Continuation completion) {
         super(2, completion);
         this.this$0 = this$0;
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ViewModelAnalyzer$load$1(this.this$0, completion);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ((ViewModelAnalyzer$load$1) create((ViewModelOwner) object, (ContinuationCallback) object2)).invokeSuspend(Unit.INSTANCE);
+        ((ViewModelAnalyzer$load$1) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        KotlinRuntime.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // The block runs off the main thread, so results are published with postValue rather than
         // setValue.
         this.this$0.themeState.postValue(new Integer(
-                this.this$0.themesUseCase.getSelectedThemeColorRes()));
+                this.this$0.themesUseCase.getSelectedThemeColor()));
         AnalyzerRepository repository = this.this$0.analyzerUseCase.repository;
         Object systemService = repository.dataSource.context.getApplicationContext().getSystemService("wifi");
         // The connection info may be null. In that case connectedBssid stays null and no network
@@ -71,14 +71,14 @@ final class ViewModelAnalyzer$load$1 extends SuspendLambda implements BinaryFunc
         // Both this BSSID and the scanned ones are trimmed and upper-cased with Locale.ROOT, so
         // the equality check below ignores case and padding and is not affected by locale case
         // rules.
-        if (rawConnectedBssid != null && (trimmedConnectedBssid = Strings.trim(rawConnectedBssid).toString()) != null) {
+        if (rawConnectedBssid != null && (trimmedConnectedBssid = StringsKt.trim((CharSequence) rawConnectedBssid).toString()) != null) {
             connectedBssid = trimmedConnectedBssid.toUpperCase(Locale.ROOT);
         } else {
             connectedBssid = null;
         }
-        Iterable scanResults = repository.dataSource.getScanResults();
+        Iterable scanResults = repository.dataSource.scanResults();
         // The capacity hint is the size of scanResults when it is a Collection, otherwise 10.
-        ArrayList<AnalyzerNetwork> networks = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(scanResults, 10));
+        ArrayList<AnalyzerNetwork> networks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scanResults, 10));
         for (Object item : scanResults) {
             ScanResult result = (ScanResult) item;
             int frequency = result.frequency;
@@ -87,11 +87,11 @@ final class ViewModelAnalyzer$load$1 extends SuspendLambda implements BinaryFunc
             // Example: 2437 MHz gives (2437 - 2407) / 5 = 6. Frequencies in the gaps between the
             // bands give channel 0.
             if (2412 <= frequency && frequency < 2485) {
-                channel = (frequency - 2407) / 5;
+                channel = frequency == 2484 ? 14 : (frequency - 2407) / 5;
             } else if (5170 <= frequency && frequency < 5896) {
                 // Example: 5180 MHz gives (5180 - 5000) / 5 = 36.
                 channel = (frequency - 5000) / 5;
-            } else if (frequency >= 5925) {
+            } else if (frequency > 5950) {
                 // Example: 5955 MHz gives (5955 - 5950) / 5 = 1.
                 channel = (frequency - 5950) / 5;
             } else {
@@ -99,7 +99,7 @@ final class ViewModelAnalyzer$load$1 extends SuspendLambda implements BinaryFunc
             }
             String ssid;
             if (result.SSID != null) {
-                ssid = Strings.trim(result.SSID).toString();
+                ssid = StringsKt.trim((CharSequence) result.SSID).toString();
             } else {
                 ssid = null;
             }
@@ -113,7 +113,7 @@ final class ViewModelAnalyzer$load$1 extends SuspendLambda implements BinaryFunc
             }
             String trimmedBssid;
             String bssid;
-            if (result.BSSID != null && (trimmedBssid = Strings.trim(result.BSSID).toString()) != null) {
+            if (result.BSSID != null && (trimmedBssid = StringsKt.trim((CharSequence) result.BSSID).toString()) != null) {
                 bssid = trimmedBssid.toUpperCase(Locale.ROOT);
             } else {
                 bssid = null;
@@ -155,8 +155,7 @@ final class ViewModelAnalyzer$load$1 extends SuspendLambda implements BinaryFunc
                 Iterator<AnalyzerNetwork> iterator = group.iterator();
                 // Every group is created with one element, so an empty group cannot occur here.
                 if (!iterator.hasNext()) {
-                    Assertions.throwNoSuchElement();
-                    return null;
+                    throw new NoSuchElementException();
                 }
                 AnalyzerNetwork strongest = iterator.next();
                 if (iterator.hasNext()) {
@@ -179,7 +178,7 @@ final class ViewModelAnalyzer$load$1 extends SuspendLambda implements BinaryFunc
         UseCaseAnalyzer$fetchNetworks$$inlined$compareByDescending$1 comparator = new UseCaseAnalyzer$fetchNetworks$$inlined$compareByDescending$1<>();
         // sortedWith returns a new stable-sorted list. Networks that compare equal keep the SSID
         // first-seen order.
-        List sortedNetworks = CollectionSorting.sortedWith(uniqueNetworks, new UseCaseAnalyzer$fetchNetworks$$inlined$thenByDescending$1<>(comparator));
+        List sortedNetworks = CollectionsKt.sortedWith(uniqueNetworks, new UseCaseAnalyzer$fetchNetworks$$inlined$thenByDescending$1<>(comparator));
         this.this$0.networksEvent.postValue(sortedNetworks);
         return Unit.INSTANCE;
     }

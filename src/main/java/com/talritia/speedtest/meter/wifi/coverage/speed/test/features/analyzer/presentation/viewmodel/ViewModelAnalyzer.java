@@ -7,14 +7,16 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.Sin
 
 import java.util.List;
 
-import unnamed.CloseableCoroutineScope;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineDispatcher;
-import unnamed.DefaultIoScheduler;
-import unnamed.Dispatchers;
-import unnamed.MutableLiveData;
-import unnamed.ViewModel;
-import unnamed.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Analyzer screen state: the per-SSID network list, sorted, goes out as a one-shot event, and the
@@ -33,10 +35,10 @@ public final class ViewModelAnalyzer extends ViewModel {
     }
 
     public final void load() {
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The scan and grouping run on the IO scheduler inside the ViewModel scope, so the work is
         // cancelled when the ViewModel is cleared.
-        CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, new ViewModelAnalyzer$load$1(this, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelAnalyzer$load$1(this, (Continuation) null));
     }
 }

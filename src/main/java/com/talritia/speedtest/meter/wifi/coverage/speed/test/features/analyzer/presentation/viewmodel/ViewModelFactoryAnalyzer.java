@@ -3,16 +3,17 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.domain.usecase.UseCaseAnalyzer;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.domain.usecase.UseCaseThemes;
 
-import unnamed.CreationExtras;
-import unnamed.KClass;
-import unnamed.KotlinRuntime;
-import unnamed.ViewModel;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Builds ViewModelAnalyzer with the use cases passed to this factory.
  */
-public final class ViewModelFactoryAnalyzer implements ViewModelFactory {
+public final class ViewModelFactoryAnalyzer implements ViewModelProvider.Factory {
     public final UseCaseAnalyzer useCaseAnalyzer;
     public final UseCaseThemes useCaseThemes;
 
@@ -21,10 +22,9 @@ public final class ViewModelFactoryAnalyzer implements ViewModelFactory {
         this.useCaseThemes = useCaseThemes;
     }
 
-    @Override
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
         // The KClass overload unwraps to the Java class. Extras are ignored in every overload.
-        return create((Class) KotlinRuntime.getJavaClass(modelClass), extras);
+        return create((Class) JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ViewModelFactoryAnalyzer implements ViewModelFactory {
         }
         // Other classes go to the interface default. If that returns, throw null raises
         // NullPointerException, so no other type is ever produced.
-        ViewModelFactory.super.create(cls);
+        ViewModelProvider.Factory.super.create(cls);
         throw null;
     }
 

@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.ItemPasswordNetworkBinding;
@@ -12,25 +15,23 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.p
 
 import java.util.Objects;
 
-import unnamed.DefaultFlags;
-import unnamed.DiffItemCallback;
-import unnamed.ItemClickListener;
-import unnamed.ListAdapter;
-import unnamed.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordsAdapter extends ListAdapter {
+import unnamed.ItemClickListener;
+
+public final class PasswordsAdapter extends ListAdapter<PasswordItem, ViewHolder> {
     public static final Companion Companion = new Companion();
-    public static final DiffItemCallback diffUtil = new DiffItemCallback() {
+    public static final DiffUtil.ItemCallback diffUtil = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             return ((PasswordItem) oldItem).equals((PasswordItem) newItem);
         }
 
         @Override
-        public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             PasswordItem oldPasswordItem = (PasswordItem) oldItem;
             PasswordItem newPasswordItem = (PasswordItem) newItem;
-            return DefaultFlags.areEqual(oldPasswordItem.getSsid(), newPasswordItem.getSsid());
+            return Intrinsics.areEqual(oldPasswordItem.getSsid(), newPasswordItem.getSsid());
         }
     };
     public final PasswordCallback callback;
@@ -46,7 +47,7 @@ public final class PasswordsAdapter extends ListAdapter {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(ViewGroup parent) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView adds the row itself.
         ItemPasswordNetworkBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_password_network, parent, false);

@@ -7,19 +7,24 @@ import androidx.fragment.app.viewModels
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentPasswordBinding
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.presentation.permission.PermissionHelper
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.domain.entities.PasswordItem
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.domain.usecase.UseCasePasswords
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.presentation.adapter.PasswordsAdapter
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.presentation.callback.PasswordCallback
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.presentation.viewmodel.ViewModelFactoryPasswords
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.presentation.viewmodel.ViewModelPasswords
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.base.fragments.BaseFragment
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.launchWhenResumed
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.setOnBackPressedCallback
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.FragmentExtensionKt
+import unnamed.PasswordObserver
 
 class Password :
     BaseFragment<FragmentPasswordBinding>(FragmentPasswordBinding::inflate),
     PasswordCallback {
 
-    private val viewModelDelegate by viewModels<ViewModelPasswords>()
-    private val adapter by lazy { PasswordsAdapter(this) }
+    private val viewModelDelegate by viewModels<ViewModelPasswords> {
+        ViewModelFactoryPasswords(diComponent.useCasePasswords.value as UseCasePasswords, diComponent.useCaseThemes)
+    }
+    val adapter by lazy { PasswordsAdapter(this) }
 
     /**
      * Counts as granted only if every requested permission is granted. Any single denial shows the
@@ -38,7 +43,7 @@ class Password :
     override fun onPasswordSelected(item: PasswordItem) {
         // The new list holds a copied item, so the differ sees a changed row. Only the first row
         // with a matching ssid flips, and an unknown ssid changes nothing.
-        val list = adapter.differ.currentList.toMutableList()
+        val list = adapter.currentList.toMutableList()
         val index = list.indexOfFirst { it.ssid == item.ssid }
 
         if (index >= 0) {
@@ -52,22 +57,14 @@ class Password :
         binding.rvPasswords.adapter = adapter
         binding.ivBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
 
-        // Any emitted list, even an empty one, hides progress and shows the list.
-        viewModelDelegate.passwordsEvent.observe(viewLifecycleOwner) { passwordUiData ->
-            binding.progress.isVisible = false
-            binding.noNetwork.isVisible = false
-            binding.rvPasswords.isVisible = true
-            adapter.submitList(passwordUiData)
-        }
-
-        viewModelDelegate.passwordCount.observe(viewLifecycleOwner) { count ->
-            binding.wifiCount.text = "Found: $count"
-        }
+        viewModelDelegate.passwordsEvent.observe(viewLifecycleOwner, ObserverWrapper(PasswordObserver(this, 2)))
+        viewModelDelegate.themeColor.observe(viewLifecycleOwner, ObserverWrapper(PasswordObserver(this, 3)))
+        if (!PermissionHelper.hasPermissions(requireContext())) permissionLauncher.launch(PermissionHelper.getRequiredPermissions())
         // CallBack's
         launchWhenResumed {
             // This runs on resume whatever the permission state. When permissions are granted,
             // onResume also calls refreshPasswords, so loadPasswords can run twice.
-            val isConnected = viewModelDelegate.useCasePasswords.networkChecker.isConnected()
+            val isConnected = viewModelDelegate.useCasePasswords.internetManager.isConnected()
             if (!isConnected) {
                 binding.rvPasswords.isVisible = false
                 binding.noNetwork.isVisible = true
@@ -80,7 +77,7 @@ class Password :
             }
         }
 
-        setOnBackPressedCallback {
+        FragmentExtensionKt.setOnBackPressedCallback(this) {
             // Back closes every activity in this task instead of returning to a previous screen.
             requireActivity().finishAffinity()
         }
@@ -92,7 +89,7 @@ class Password :
      */
     fun refreshPasswords() {
 
-        val isConnected = viewModelDelegate.useCasePasswords.networkChecker.isConnected()
+        val isConnected = viewModelDelegate.useCasePasswords.internetManager.isConnected()
         if (!isConnected) {
             binding.rvPasswords.isVisible = false
             binding.noNetwork.isVisible = true

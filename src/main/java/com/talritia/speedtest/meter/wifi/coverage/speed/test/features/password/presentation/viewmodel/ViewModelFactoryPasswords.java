@@ -3,17 +3,18 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.domain.usecase.UseCasePasswords;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.domain.usecase.UseCaseThemes;
 
-import unnamed.CreationExtras;
-import unnamed.KClass;
-import unnamed.KotlinUtils;
-import unnamed.ViewModel;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Builds ViewModelPasswords from the two injected use cases; any other requested class goes to the
  * interface's default create, which rejects it.
  */
-public final class ViewModelFactoryPasswords implements ViewModelFactory {
+public final class ViewModelFactoryPasswords implements ViewModelProvider.Factory {
    public final UseCasePasswords useCasePasswords;
    public final UseCaseThemes useCaseThemes;
 
@@ -31,7 +32,7 @@ public final class ViewModelFactoryPasswords implements ViewModelFactory {
          return new ViewModelPasswords(this.useCasePasswords, this.useCaseThemes);
       } else {
          // The default implementation rejects unknown classes
-         return ViewModelFactory.super.create(modelClass);
+         return ViewModelProvider.Factory.super.create(modelClass);
       }
    }
 
@@ -43,8 +44,7 @@ public final class ViewModelFactoryPasswords implements ViewModelFactory {
       return create(modelClass);
    }
 
-   @Override
    public final ViewModel create(KClass modelClass, CreationExtras extras) {
-      return create(KotlinUtils.getJavaClass(modelClass), extras);
+      return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
    }
 }

@@ -4,14 +4,16 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.d
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.domain.usecase.UseCaseThemes;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.SingleLiveEvent;
 
-import unnamed.BuildersKt;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
-import unnamed.DispatcherHolder;
-import unnamed.Dispatchers;
-import unnamed.ObservableValue;
-import unnamed.ViewModel;
-import unnamed.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Exposes the generated password list as a one-shot event and the selected theme color as an
@@ -21,14 +23,14 @@ public final class ViewModelPasswords extends ViewModel {
    public final UseCasePasswords useCasePasswords;
    public final UseCaseThemes useCaseThemes;
    public final SingleLiveEvent passwordsEvent;
-   public final ObservableValue themeColor;
+   public final MutableLiveData themeColor;
 
    public ViewModelPasswords(UseCasePasswords useCasePasswords, UseCaseThemes useCaseThemes) {
       super();
       this.useCasePasswords = useCasePasswords;
       this.useCaseThemes = useCaseThemes;
       this.passwordsEvent = new SingleLiveEvent();
-      this.themeColor = new ObservableValue();
+      this.themeColor = new MutableLiveData();
    }
 
    /**
@@ -37,7 +39,7 @@ public final class ViewModelPasswords extends ViewModel {
     */
    public final void loadPasswords() {
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-      CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-      BuildersKt.launch(scope, DispatcherHolder.io, new ViewModelPasswords$load$1(this, null), 2);
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+      BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelPasswords$load$1(this, (Continuation) null));
    }
 }

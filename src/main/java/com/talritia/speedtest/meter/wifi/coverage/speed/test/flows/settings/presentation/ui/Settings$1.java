@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentSettingsBinding;
 
-import unnamed.u80;
-import unnamed.v90;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stateless inflater for FragmentSettingsBinding passed to BaseFragment, so one shared INSTANCE
  * serves every Settings fragment.
  */
-final class Settings$1 extends v90 implements u80 {
+final class Settings$1 extends FunctionReferenceImpl implements Function1 {
     public static final Settings$1 INSTANCE = new Settings$1(1, FragmentSettingsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talritia/speedtest/meter/wifi/coverage/speed/test/databinding/FragmentSettingsBinding;", 0);
 
     public Settings$1(int arity, Class owner, String name, String signature, int flags) {

@@ -15,9 +15,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.FragmentClickListener;
 import unnamed.SettingsClickListener;
-import unnamed.lk;
 
 /**
  * Settings screen: shows the current theme and language, wires every row, and hides the promo card
@@ -62,7 +63,7 @@ public final class Settings extends BaseFragment<FragmentSettingsBinding> {
         ((FragmentSettingsBinding) this.binding).rowShare.setOnClickListener(new SettingsClickListener(this, 7));
         // A missing preference yields "", and a null is also mapped to "", so markSelectedLanguage
         // never receives null.
-        String code = getDiComponent().getPrefs().sharedPreferences.getString("selectedLanguageCode", "");
+        String code = getDiComponent().getSharedPref().preferences.getString("selectedLanguageCode", "");
         List<LanguageModel> languages = ((UseCaseLanguage) getDiComponent().useCaseLanguage.getValue()).markSelectedLanguage(code != null ? code : "");
         Iterator<LanguageModel> languageIterator = languages.iterator();
         while (true) {
@@ -82,7 +83,7 @@ public final class Settings extends BaseFragment<FragmentSettingsBinding> {
             ((FragmentSettingsBinding) this.binding).btnLanguage.setText(selectedLang.getLangName());
         }
         // 8 is View.GONE, so the promo card also takes no space for premium users.
-        if (getDiComponent().getPrefs().isPremium()) {
+        if (getDiComponent().getSharedPref().isAppPurchased()) {
             ((FragmentSettingsBinding) this.binding).promoCard.setVisibility(8);
         }
     }
@@ -143,7 +144,7 @@ public final class Settings extends BaseFragment<FragmentSettingsBinding> {
      */
     public final void showThemePicker() {
         List<Theme> themes = getDiComponent().getUseCaseThemes().getThemes();
-        ArrayList<String> themeNameList = new ArrayList<>(lk.m0(themes, 10));
+        ArrayList<String> themeNameList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themes, 10));
         Iterator<Theme> themeIterator = themes.iterator();
         while (themeIterator.hasNext()) {
             themeNameList.add(themeIterator.next().getName());
