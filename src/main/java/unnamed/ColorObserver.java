@@ -30,7 +30,8 @@ public final class ColorObserver implements Function1 {
     public final Object invoke(Object obj) {
         NativeAdSmallView adsPlaceHolder = ((FragmentPasswordBinding) this.password.binding).adsPlaceHolder;
         adsPlaceHolder.setNativeAd((NativeAd) obj);
-        adsPlaceHolder.findViewById(R.id.ad_call_to_action).setBackgroundTintList(
+        // The ad is the last child; the loading placeholder before it has a button of that id too.
+        adsPlaceHolder.getChildAt(adsPlaceHolder.getChildCount() - 1).findViewById(R.id.ad_call_to_action).setBackgroundTintList(
                 ColorStateList.valueOf(this.password.requireContext().getColor(this.colorRes)));
         return Unit.INSTANCE;
     }
