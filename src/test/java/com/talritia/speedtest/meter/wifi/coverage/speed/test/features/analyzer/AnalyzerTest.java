@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -62,12 +63,10 @@ public class AnalyzerTest extends AppTest {
      * Starts the program's activity with blank fragments in place of the given screens (the splash at least,
      * so that the test decides where to go).
      */
-    public static MainActivity startMainActivity(Class<?>... blankScreens) {
+    public static MainActivity startMainActivity(String... blankScreens) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        List<String> blanks = new java.util.ArrayList<>(List.of(Splash.class.getName()));
-        for (Class<?> screen : blankScreens) {
-            blanks.add(screen.getName());
-        }
+        List<String> blanks = new ArrayList<>(Arrays.asList(blankScreens));
+        blanks.add(Splash.class.getName());
         controller.get().getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
             @Override
             public Fragment instantiate(ClassLoader classLoader, String className) {
