@@ -49,6 +49,8 @@ public class PasswordTest extends AppTest {
         waitFor(() -> list.findViewHolderForAdapterPosition(0) != null && !text(list, 0, R.id.tv_password).startsWith("*"));
         String shown = text(list, 0, R.id.tv_password);
         assertTrue(shown, shown.matches("[0-9a-zA-Z]{8,12}"));
+        TextView shownText = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_password);
+        assertEquals(activity.getColor(R.color.theme_cyan), shownText.getCurrentTextColor());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_toggle_visibility).performClick();
         waitFor(() -> list.findViewHolderForAdapterPosition(0) != null && text(list, 0, R.id.tv_password).equals("********"));
 
