@@ -20,15 +20,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import speedserver.SpeedServer;
+
 /**
  * Starts the program under Robolectric as Android does (its Application, then its launcher
  * activity), prints the activity and each navigation destination shown, and writes a picture of the
- * screen to target/start.png. Not part of the test run: README says how to run it.
+ * screen to target/start.png. Not part of the test run: README says how to run it. As the host, it
+ * serves the speed test from this machine: the local speed server and ping (README, "Speed test here").
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram extends AppTest {
     @Test
     public void start() throws IOException {
+        SpeedServer.start();
+        System.setProperty("speedtest.ping", "/usr/bin/ping");
+        System.setProperty("speedtest.pingHost", "127.0.0.1");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         MainActivity activity = controller.get();
         NavController navController = ((NavHostFragment) activity.getSupportFragmentManager()
