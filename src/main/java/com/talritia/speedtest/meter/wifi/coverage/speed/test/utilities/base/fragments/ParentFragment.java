@@ -32,9 +32,8 @@ public abstract class ParentFragment<T extends ViewBinding> extends Fragment {
 
     /**
      * Non-null only between onCreateView and onDestroyView, so reading it outside that span yields
-     * null.
+     * null. Not annotated, so that Kotlin screens read it as a platform type (binding.x).
      */
-    @Nullable
     public T binding;
 
     /**
