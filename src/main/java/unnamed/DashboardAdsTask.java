@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActionOnlyNavDirections;
+import androidx.viewbinding.ViewBinding;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentDashboardBinding;
@@ -19,11 +20,14 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.FragmentExtensionKt;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.firebase.RemoteConstants;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind picks the action: 0 loads the dashboard banner, 1 navigates to the exit screen, and any
  * other value loads the bottom-nav interstitial. Every path returns Unit.
  */
-public final class DashboardAdsTask implements Provider {
+public final class DashboardAdsTask implements Function0 {
     public final int kind;
     public final Dashboard dashboard;
 
@@ -39,9 +43,9 @@ public final class DashboardAdsTask implements Provider {
         Dashboard dashboard = this.dashboard;
         switch (i) {
             case 0: {
-                AdmobBannerAds bannerAds = (AdmobBannerAds) dashboard.getViewModel().bannerAds.getValue();
+                AdmobBannerAds bannerAds = (AdmobBannerAds) dashboard.getDiComponent().admobBannerAds.getValue();
                 FragmentActivity activity = dashboard.getActivity();
-                ScreenBinding binding = dashboard.binding;
+                ViewBinding binding = dashboard.binding;
                 // getClass() here acts as a null check, so a missing binding throws before any ad
                 // request.
                 binding.getClass();
@@ -52,8 +56,8 @@ public final class DashboardAdsTask implements Provider {
                 // Throws if the resource string is null.
                 adIds.getClass();
                 int remoteValue = RemoteConstants.bannerDashboard;
-                boolean isPurchased = dashboard.getViewModel().getSharedPrefs().isAppPurchased();
-                boolean isConnected = dashboard.getViewModel().getInternetManager().isInternetConnected();
+                boolean isPurchased = dashboard.getDiComponent().getSharedPref().isAppPurchased();
+                boolean isConnected = dashboard.getDiComponent().getInternetManager().isConnected();
                 Dashboard$loadBanner$1$1 listener = new Dashboard$loadBanner$1$1();
                 // The purchase and connectivity flags are read at call time and passed through.
                 // The banner is requested collapsible at the bottom.
@@ -64,17 +68,17 @@ public final class DashboardAdsTask implements Provider {
                 DashboardDirections.Companion.getClass();
                 ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_dashboard_to_exitApp);
                 // Passes the dashboard's own destination id together with the action.
-                FragmentExtensionKt.navigateSafely(dashboard, R.id.dashboard, directions);
+                FragmentExtensionKt.navigateWhenCreated(dashboard, R.id.dashboard, directions);
                 return unit;
             }
             // Every kind other than 0 and 1 ends up here.
             default: {
                 Log.d("AdsInformation", "Call Admob Inter Bottom Nav");
-                AdmobInterstitialAds interstitialAds = (AdmobInterstitialAds) dashboard.getViewModel().interstitialAds.getValue();
+                AdmobInterstitialAds interstitialAds = (AdmobInterstitialAds) dashboard.getDiComponent().navAdmobInterstitialAds.getValue();
                 Activity activity = dashboard.getHostActivity();
                 String adIds = dashboard.getResources().getString(R.string.admob_interstitial_bottom_nav_ids);
                 adIds.getClass();
-                interstitialAds.loadInterstitialAd(activity, adIds, RemoteConstants.interBottomNav, dashboard.getViewModel().getSharedPrefs().isAppPurchased(), dashboard.getViewModel().getInternetManager().isInternetConnected(),
+                interstitialAds.loadInterstitialAd(activity, adIds, RemoteConstants.interBottomNav, dashboard.getDiComponent().getSharedPref().isAppPurchased(), dashboard.getDiComponent().getInternetManager().isConnected(),
                         new Dashboard$loadInter$1$1());
                 return unit;
             }

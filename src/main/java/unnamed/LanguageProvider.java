@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBinding;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentLanguageBinding;
@@ -17,7 +18,10 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.FragmentExtensionKt;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.firebase.RemoteConstants;
 
-public final class LanguageProvider implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LanguageProvider implements Function0 {
     public final Language language;
     public final int index;
 
@@ -29,29 +33,29 @@ public final class LanguageProvider implements Producer {
     @Override
     public final Object invoke() {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Language language = this.language;
         switch (i) {
             case 0:
-                AdmobBannerAds bannerAds = (AdmobBannerAds) language.getDependencies().bannerAds.getValue();
+                AdmobBannerAds bannerAds = (AdmobBannerAds) language.getDiComponent().admobBannerAds.getValue();
                 FragmentActivity activity = language.getActivity();
-                LayoutBinding binding = language.binding;
+                ViewBinding binding = language.binding;
                 binding.getClass();
                 FrameLayout bannerPlaceHolder = ((FragmentLanguageBinding) binding).bannerPlaceHolder;
                 bannerPlaceHolder.getClass();
                 String adUnitIds = language.getResources().getString(R.string.admob_banner_language_ids);
                 adUnitIds.getClass();
-                bannerAds.loadBanner(activity, bannerPlaceHolder, adUnitIds, RemoteConstants.languageBannerType, language.getDependencies().getPurchaseState().isPurchased(), language.getDependencies().getNetworkState().isAvailable(), CollapsiblePositionType.NONE, new Language$loadBanner$1$1());
+                bannerAds.loadBannerAd(activity, bannerPlaceHolder, adUnitIds, RemoteConstants.languageBannerType, language.getDiComponent().getSharedPref().isAppPurchased(), language.getDiComponent().getInternetManager().isConnected(), CollapsiblePositionType.NONE, new Language$loadBanner$1$1());
                 return unit;
             case 1:
                 if (!((LanguageArgs) language.navArgsLazy.getValue()).fromSplash) {
-                    FragmentExtensionKt.safeNavigate(language, R.id.language);
+                    FragmentExtensionKt.popUpWhenCreated(language, R.id.language);
                 }
                 return unit;
             case 2:
                 return new AdapterLanguage(language);
             default:
-                return new ViewModelFactoryLanguage((UseCaseLanguage) language.getDependencies().useCaseLanguage.getValue());
+                return new ViewModelFactoryLanguage((UseCaseLanguage) language.getDiComponent().useCaseLanguage.getValue());
         }
     }
 }

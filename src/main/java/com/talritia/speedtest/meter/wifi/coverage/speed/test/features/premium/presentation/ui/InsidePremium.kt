@@ -12,10 +12,8 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.MainActivity
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentInsidePremiumBinding
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.base.fragments.BaseFragment
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.popUpWhenCreated
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.setOnBackPressedCallback
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.FragmentExtensionKt
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.BillingUtils
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.runDelayed
 import kotlinx.coroutines.launch
 
 class InsidePremium : BaseFragment<FragmentInsidePremiumBinding>(FragmentInsidePremiumBinding::inflate) {
@@ -32,19 +30,20 @@ class InsidePremium : BaseFragment<FragmentInsidePremiumBinding>(FragmentInsideP
     override fun initViews() {
         setSubsPrice()
         animateButton()
-        loadNativeAd()
         initClicks()
-        setOnBackPressedCallback {
-            popUpWhenCreated(R.id.insidePremium)
+        FragmentExtensionKt.setOnBackPressedCallback(this) {
+            FragmentExtensionKt.popUpWhenCreated(this, R.id.insidePremium)
         }
     }
 
     private fun initClicks() {
         binding.subscribe.setOnClickListener {
+            isAnimating = false
+            binding.subscribe.clearAnimation()
             subscribeYearly()
         }
         binding.close.setOnClickListener {
-            popUpWhenCreated(R.id.insidePremium)
+            FragmentExtensionKt.popUpWhenCreated(this, R.id.insidePremium)
         }
         binding.privacy.setOnClickListener {
             val url = Constants.PRIVACY_POLICY_LINK
@@ -143,7 +142,7 @@ class InsidePremium : BaseFragment<FragmentInsidePremiumBinding>(FragmentInsideP
 
     private fun handlePurchaseResult(message: String, success: Boolean) {
         // The native ad cache is cleared on every outcome, including cancel and failure.
-        viewModel.adsComponent.adsModule.adsRegistry.nativeAdsCache().clearAll()
+        viewModel.useCase.repository.dataSourceLocal.cache.ads.clear()
 
         if (this.isAdded) {
             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
@@ -152,15 +151,15 @@ class InsidePremium : BaseFragment<FragmentInsidePremiumBinding>(FragmentInsideP
         if (success) {
             // The purchased flag is written before the pop and the activity recreate, so the
             // recreated activity already reads it as true.
-            diComponent.appPreferences.isPurchased = true
-            popUpWhenCreated(R.id.insidePremium)
+            diComponent.sharedPref.isAppPurchased = true
+            FragmentExtensionKt.popUpWhenCreated(this, R.id.insidePremium)
             (requireActivity() as MainActivity).recreate()
         }
     }
 
     /**
-     * The two animations restart each other on end and loop while isAnimating stays true; nothing
-     * shown here sets it to false.
+     * The two animations restart each other on end and loop while isAnimating stays true; a tap
+     * on subscribe sets it to false.
      */
     private fun animateButton() {
         val scaleUp = AnimationUtils.loadAnimation(requireContext(), R.anim.scale_up)
@@ -187,15 +186,6 @@ class InsidePremium : BaseFragment<FragmentInsidePremiumBinding>(FragmentInsideP
 
             override fun onAnimationRepeat(animation: Animation?) {}
         })
-    }
-
-    private fun loadNativeAd() {
-        // The native ad loads into frameLayout after a 3000 ms delay.
-        runDelayed(3000L) {
-            viewModel.adsComponent.adsModule.bannerComponent.loadNativeAdPremium(
-                requireActivity(), binding.frameLayout
-            )
-        }
     }
 
 }

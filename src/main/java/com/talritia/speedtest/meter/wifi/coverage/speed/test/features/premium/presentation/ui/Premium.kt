@@ -13,12 +13,12 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.MainActivity
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentPremiumBinding
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.base.fragments.BaseFragment
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.FragmentExtensionKt
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.launchWhenResumed
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.navigateWhenCreated
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.setOnBackPressedCallback
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.BillingUtils
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.runDelayed
 import kotlinx.coroutines.launch
+import unnamed.PremiumAction
 
 class Premium : BaseFragment<FragmentPremiumBinding>(FragmentPremiumBinding::inflate) {
 
@@ -53,7 +53,7 @@ class Premium : BaseFragment<FragmentPremiumBinding>(FragmentPremiumBinding::inf
 
     override fun initViews() {
 
-        setOnBackPressedCallback { }
+        FragmentExtensionKt.setOnBackPressedCallback(this) { }
 
         viewLifecycleOwner.lifecycleScope.launch {
             setSubsPrice()
@@ -89,35 +89,32 @@ class Premium : BaseFragment<FragmentPremiumBinding>(FragmentPremiumBinding::inf
         })
 
 
-        runDelayed(3000L) { }
+        runDelayed(3000L, PremiumAction(this, 1))
 
         binding.subscribe.setOnClickListener {
 
             it.startAnimation(scaleDownAnimation)
             it.startAnimation(scaleUpAnimation)
 
-            val premiumInterstitialLoadCallback = PremiumInterstitialLoadCallBack()
-
             val premiumInterstitialShowCallBack = PremiumInterstitialShowCallBack(this) {
                 lifecycleScope.launch {
                     subscribeYearly()
                 }
             }
+            diComponent.admobInterstitialAds.show(requireActivity(), premiumInterstitialShowCallBack)
         }
 
-        binding.close.setOnClickListener { requireActivity().finish() }
+        binding.close.setOnClickListener { PremiumAction(this, 2).invoke() }
 
-        binding.privacy.setOnClickListener { }
-        binding.terms.setOnClickListener { }
+        binding.privacy.setOnClickListener { (requireActivity() as MainActivity).openUrlInBrowser(Constants.PRIVACY_POLICY_LINK) }
+        binding.terms.setOnClickListener { (requireActivity() as MainActivity).openUrlInBrowser(Constants.TERMS_AND_CONDITIONS_LINK) }
 
 
-        launchWhenResumed {
-
-        }
+        launchWhenResumed(PremiumAction(this, 0))
     }
 
     private suspend fun setSubsPrice() {
-        diComponent.billingManager().productsState.collect { uiState ->
+        diComponent.billingManager.productsState.collect { uiState ->
             when (uiState) {
                 is UiState.Loading -> {
                 }
@@ -125,15 +122,15 @@ class Premium : BaseFragment<FragmentPremiumBinding>(FragmentPremiumBinding::inf
                     val products = uiState.data
                     Log.d("BillingTAG", "Billing: initObservers: $products")
 
-                    val product = BillingUtils.getProduct(products)
+                    val product = BillingUtils.findProduct(products)
                     if (product != null) {
                         // keep the cached offer id once a free trial has been selected
                         val currentOfferId = offerId
                         if (!freeTrialActive || currentOfferId.isNullOrEmpty()) {
                             this.offerId = product.offerId
                         }
-                        val ofr = BillingUtils.getPricePhase(product)
-                        val ofrPhase = BillingUtils.getTrialPhase(product)
+                        val ofr = BillingUtils.pricePhase(product)
+                        val ofrPhase = BillingUtils.trialPhase(product)
 
                         ofr?.price?.let { price = it }
 
@@ -158,7 +155,7 @@ class Premium : BaseFragment<FragmentPremiumBinding>(FragmentPremiumBinding::inf
     }
 
     private suspend fun subscribeYearly() {
-        val result = diComponent.billingManager().purchaseSubs(
+        val result = diComponent.billingManager.purchaseSubs(
             requireActivity(),
             "basic_product_yearly",
             "basic-plan-yearly",
@@ -183,12 +180,12 @@ class Premium : BaseFragment<FragmentPremiumBinding>(FragmentPremiumBinding::inf
         }
         if (success) {
 
-            val sharedPreferences = diComponent.preferencesHolder().preferences
+            val sharedPreferences = diComponent.sharedPref.preferences
             sharedPreferences.edit {
                 putBoolean("isAppPurchased", true)
             }
 
-            navigateWhenCreated(R.id.premium, PremiumDirections.actionPremiumToDashboard())
+            FragmentExtensionKt.navigateWhenCreated(this, R.id.premium, PremiumDirections.actionPremiumToDashboard())
             (requireActivity() as MainActivity).recreate()
         }
     }

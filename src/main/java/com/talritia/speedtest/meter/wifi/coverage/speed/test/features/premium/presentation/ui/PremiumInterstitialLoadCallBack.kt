@@ -7,7 +7,7 @@ class PremiumInterstitialLoadCallBack : InterstitialOnLoadCallBack {
 
     }
 
-    override fun onAdNotAvailable() {
+    override fun onAdSkipped() {
 
     }
 

@@ -3,6 +3,9 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.premium.p
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.callbacks.InterstitialOnShowCallBack
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.runDelayed
 
+/**
+ * Runs [callback] once the interstitial is over: dismissed, or not shown at all.
+ */
 class PremiumInterstitialShowCallBack(
     private val fragment: Premium,
     private val callback: () -> Unit
@@ -17,14 +20,5 @@ class PremiumInterstitialShowCallBack(
                 callback()
             }
         }
-    }
-
-    override fun onAdShown() {
-        callback()
-    }
-
-
-    override fun onAdImpression() {
-        callback()
     }
 }

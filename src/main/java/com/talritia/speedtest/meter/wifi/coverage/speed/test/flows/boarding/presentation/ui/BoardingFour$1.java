@@ -5,18 +5,16 @@ import android.view.LayoutInflater;
 import androidx.annotation.NonNull;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentBoardingFourBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import unnamed.u80;
-import unnamed.v90;
-
-final class BoardingFour$1 extends v90 implements u80 {
+final class BoardingFour$1 extends FunctionReferenceImpl implements Function1 {
 
     /**
      * One shared instance handed to BoardingFour. The name and signature strings must keep
      * matching the inflate call made in invoke.
      */
     public static final BoardingFour$1 INSTANCE = new BoardingFour$1(1, FragmentBoardingFourBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talritia/speedtest/meter/wifi/coverage/speed/test/databinding/FragmentBoardingFourBinding;", 0);
-
 
     @Override
     public final Object invoke(@NonNull Object p1) {

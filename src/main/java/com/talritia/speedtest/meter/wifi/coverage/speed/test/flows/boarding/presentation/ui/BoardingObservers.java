@@ -8,12 +8,12 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.Sin
 
 import unnamed.ObserverCallback;
 import unnamed.ObserverWithIndex;
-import unnamed.jm0;
-import unnamed.pq1;
-import unnamed.qk0;
-import unnamed.s80;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BoardingObservers implements s80 {
+public final class BoardingObservers implements Function0 {
     public final Boarding boarding;
 
     public BoardingObservers(Boarding boarding) {
@@ -27,34 +27,32 @@ public final class BoardingObservers implements s80 {
      */
     @Override
     public final @NonNull Object invoke() {
-        ((FragmentBoardingBinding) boarding.binding).adPlaceholder.b();
+        ((FragmentBoardingBinding) boarding.binding).adPlaceholder.startLoading();
         ((FragmentBoardingBinding) boarding.binding).adPlaceholder.setVisibility(0);
 
-        // The counter is read before loadNativeAd runs, and that value goes to firstObserver.
-        int adCallIndex = boarding.getSharedViewModel().getAdCounter().getCount();
-        boarding.getNativeAdViewModel().loadNativeAd(NativeAdKey.ON_BOARDING);
+        boarding.getViewModel().loadNativeAd(NativeAdKey.ON_BOARDING);
 
-        jm0 nativeAd = boarding.getNativeAdViewModel().nativeAd;
-        qk0 viewLifecycleOwner = boarding.getViewLifecycleOwner();
+        LiveData nativeAd = boarding.getViewModel().loadState;
+        LifecycleOwner viewLifecycleOwner = boarding.getViewLifecycleOwner();
 
         // All three observers are tied to the view lifecycle owner, not to the fragment itself.
-        ObserverWithIndex firstObserver = new ObserverWithIndex(boarding, adCallIndex, 1);
-        nativeAd.d(viewLifecycleOwner, new Boarding$sam$androidx_lifecycle_Observer$0(firstObserver));
+        ObserverWithIndex firstObserver = new ObserverWithIndex(boarding, 1);
+        nativeAd.observe(viewLifecycleOwner, firstObserver::invoke);
 
-        jm0 adState = boarding.getNativeAdViewModel().adState;
-        qk0 stateLifecycleOwner = boarding.getViewLifecycleOwner();
+        LiveData adState = boarding.getViewModel().adState;
+        LifecycleOwner stateLifecycleOwner = boarding.getViewLifecycleOwner();
 
         // adState and adError share ObserverCallback. Only the second argument, 0 or 1, tells the
         // two callbacks apart.
         ObserverCallback secondObserver = new ObserverCallback(boarding, 0);
-        adState.d(stateLifecycleOwner, new Boarding$sam$androidx_lifecycle_Observer$0(secondObserver));
+        adState.observe(stateLifecycleOwner, secondObserver::invoke);
 
-        SingleLiveEvent adError = boarding.getNativeAdViewModel().adError;
-        qk0 errorLifecycleOwner = boarding.getViewLifecycleOwner();
+        SingleLiveEvent adError = boarding.getViewModel().destroyedEvent;
+        LifecycleOwner errorLifecycleOwner = boarding.getViewLifecycleOwner();
 
         ObserverCallback thirdObserver = new ObserverCallback(boarding, 1);
-        adError.d(errorLifecycleOwner, new Boarding$sam$androidx_lifecycle_Observer$0(thirdObserver));
+        adError.observe(errorLifecycleOwner, thirdObserver::invoke);
 
-        return pq1.a;
+        return Unit.INSTANCE;
     }
 }

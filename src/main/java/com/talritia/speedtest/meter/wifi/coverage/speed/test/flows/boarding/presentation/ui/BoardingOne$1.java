@@ -5,11 +5,10 @@ import android.view.LayoutInflater;
 import androidx.annotation.NonNull;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentBoardingOneBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import unnamed.u80;
-import unnamed.v90;
-
-final class BoardingOne$1 extends v90 implements u80 {
+final class BoardingOne$1 extends FunctionReferenceImpl implements Function1 {
 
     /**
      * One shared instance handed to BoardingOne. The name and signature strings must keep matching

@@ -5,18 +5,16 @@ import android.view.LayoutInflater;
 import androidx.annotation.NonNull;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentBoardingTwoBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import unnamed.u80;
-import unnamed.v90;
-
-final class BoardingTwo$1 extends v90 implements u80 {
+final class BoardingTwo$1 extends FunctionReferenceImpl implements Function1 {
 
     /**
      * One shared instance handed to BoardingTwo. The name and signature strings must keep matching
      * the inflate call made in invoke.
      */
     public static final BoardingTwo$1 INSTANCE = new BoardingTwo$1(1, FragmentBoardingTwoBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/talritia/speedtest/meter/wifi/coverage/speed/test/databinding/FragmentBoardingTwoBinding;", 0);
-
 
     @Override
     public final Object invoke(@NonNull Object p1) {

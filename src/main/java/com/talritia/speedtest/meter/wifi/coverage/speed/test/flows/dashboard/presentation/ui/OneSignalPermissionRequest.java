@@ -1,20 +1,21 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.dashboard.presentation.ui;
 
-import unnamed.CoroutineLauncher;
-import unnamed.DispatcherRegistry;
-import unnamed.IoDispatcher;
-import unnamed.Provider;
-import unnamed.ScopeFactory;
-import unnamed.TaskDispatcher;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-public final class OneSignalPermissionRequest implements Provider {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class OneSignalPermissionRequest implements Function0 {
     @Override
     public final Object invoke() {
-        TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // Starts the coroutine on a scope bound to the IO dispatcher and returns at once without
         // waiting for it.
-        CoroutineLauncher.launch(ScopeFactory.create(IoDispatcher.instance), null, new Dashboard$oneSignalPermission$1$1(2, null), 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Dashboard$oneSignalPermission$1$1(2, (Continuation) null));
+        return Unit.INSTANCE;
     }
 }

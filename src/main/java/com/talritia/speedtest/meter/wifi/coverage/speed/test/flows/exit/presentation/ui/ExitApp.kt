@@ -7,12 +7,14 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.R
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentExitAppBinding
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.exit.presentation.viewmodel.ExitViewModel
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.base.fragments.BaseFragment
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.ContextExtensionsKt
+import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.FragmentExtensionKt
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.launchWhenResumed
 import kotlinx.coroutines.launch
 
 class ExitApp : BaseFragment<FragmentExitAppBinding>(FragmentExitAppBinding::inflate) {
 
-    private val viewModel by viewModels<ExitViewModel>()
+    private val exitViewModel by viewModels<ExitViewModel>()
 
     override fun initViews() {
 
@@ -22,43 +24,44 @@ class ExitApp : BaseFragment<FragmentExitAppBinding>(FragmentExitAppBinding::inf
 
                 Log.d("10ons", "1")
                 // Ratings 1..5 line up with the thresholds in updateRatingSelection.
-                viewModel.handleIntent(ExitIntent.SetRating(1))
+                exitViewModel.handleIntent(ExitIntent.SetRating(1))
             }
 
             ratingNotGreat.setOnClickListener {
                 Log.d("10onss", "2")
-                viewModel.handleIntent(ExitIntent.SetRating(2))
+                exitViewModel.handleIntent(ExitIntent.SetRating(2))
             }
 
             ratingOkay.setOnClickListener {
                 Log.d("10ons", "3")
-                viewModel.handleIntent(ExitIntent.SetRating(3))
+                exitViewModel.handleIntent(ExitIntent.SetRating(3))
             }
 
             ratingLoved.setOnClickListener {
                 Log.d("10ons", "4")
-                viewModel.handleIntent(ExitIntent.SetRating(4))
+                exitViewModel.handleIntent(ExitIntent.SetRating(4))
             }
 
             ratingAmazing.setOnClickListener {
                 Log.d("10onss", "5")
-                viewModel.handleIntent(ExitIntent.SetRating(5))
+                exitViewModel.handleIntent(ExitIntent.SetRating(5))
             }
 
             btnKeepUsing.setOnClickListener {
                 Log.d("10onsssss", "10onssss")
-                viewModel.handleIntent(ExitIntent.GoBack)
+                exitViewModel.handleIntent(ExitIntent.GoBack)
             }
 
             btnExit.setOnClickListener {
                 Log.d("10onsssss", "1")
+                exitViewModel.shouldExitApp.value = true
             }
 
 
 
 
             btnRateUs.setOnClickListener {
-                viewModel.handleIntent(ExitIntent.SubmitRating)
+                exitViewModel.handleIntent(ExitIntent.SubmitRating)
             }
 
 
@@ -66,35 +69,44 @@ class ExitApp : BaseFragment<FragmentExitAppBinding>(FragmentExitAppBinding::inf
             lifecycleScope.launch {
                 // Each emitted rating redraws all five icons from scratch, so the view never keeps
                 // stale selections.
-                viewModel.state.collect { newState ->
+                exitViewModel.state.collect { newState ->
                     updateRatingSelection(newState)
                 }
             }
 
-            // The exit signal is only observed for non-premium users, so this screen never
-            // finishes the app for premium users.
-            if (!diComponent.premiumManager().isPremium()) {
-                this@ExitApp.launchWhenResumed {
-                    viewModel.shouldExitApp
-                        .collect { shouldExit ->
-                            if (shouldExit) {
-                                // An exit signal that arrives while the fragment is detached or
-                                // not resumed is ignored instead of finishing the activity.
-                                if (isAdded && isResumed) {
-                                    // finishAffinity closes this activity and the ones below it in
-                                    // the task that share its affinity.
-                                    requireActivity().finishAffinity()
-                                }
-
+            // The native ad is only asked for by non-premium users.
+            if (!diComponent.sharedPref.isAppPurchased) {
+                this@ExitApp.launchWhenResumed(ExitObserverSetup(this@ExitApp))
+            }
+            lifecycleScope.launch {
+                exitViewModel.shouldExitApp
+                    .collect { shouldExit ->
+                        if (shouldExit) {
+                            // An exit signal that arrives while the fragment is detached or
+                            // not resumed is ignored instead of finishing the activity.
+                            if (isAdded && isResumed) {
+                                // finishAffinity closes this activity and the ones below it in
+                                // the task that share its affinity.
+                                requireActivity().finishAffinity()
                             }
+
                         }
+                    }
+            }
+            lifecycleScope.launch {
+                exitViewModel.effects.collect { effect ->
+                    when (effect) {
+                        ExitIntent.GoBack -> FragmentExtensionKt.popUpWhenCreated(this@ExitApp, R.id.exitApp)
+                        ExitIntent.SubmitRating -> ContextExtensionsKt.openPlayStoreApp(requireContext())
+                        else -> Unit
+                    }
                 }
             }
 
 
             // The use case returns a resource id, so it is resolved here before being applied to
             // both buttons.
-            val selectedColor = requireContext().getColor(diComponent.useCaseThemes().getSelectedThemeColor())
+            val selectedColor = requireContext().getColor(diComponent.useCaseThemes.getSelectedThemeColor())
             btnRateUs.setBackgroundColor(selectedColor)
             btnKeepUsing.setBackgroundColor(selectedColor)
         }

@@ -3,11 +3,10 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.home.present
 import android.view.LayoutInflater;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentHomeBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import unnamed.FunctionRefBase;
-import unnamed.Selector;
-
-final class Home$1 extends FunctionRefBase implements Selector {
+final class Home$1 extends FunctionReferenceImpl implements Function1 {
     /**
      * Function reference to FragmentHomeBinding.inflate(LayoutInflater) with arity 1, which
      * BaseFragment uses to build the binding.

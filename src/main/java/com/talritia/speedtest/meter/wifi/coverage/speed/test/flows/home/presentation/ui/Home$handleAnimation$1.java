@@ -21,20 +21,19 @@ public final class Home$handleAnimation$1 implements Animator.AnimatorListener {
     public final void onAnimationEnd(Animator animation) {
         animation.getClass();
         Home home = this.home;
-        // Does nothing if the fragment is no longer added or interstitials are disabled, so a
-        // detached host is never used.
-        if (!home.isAdded() || !home.getDiComponent().interstitialConfig().isEnabled()) {
+        // Does nothing if the fragment is no longer added, so a detached host is never used.
+        if (!home.isAdded()) {
             return;
         }
         ThunkAction action = new ThunkAction(8);
 
         // Premium users skip the ad and run the action directly.
-        if (home.getDiComponent().premiumState().isPremium()) {
+        if (home.getDiComponent().getSharedPref().isAppPurchased()) {
             action.invoke();
             return;
         }
         // For everyone else the action runs from the ad show callbacks.
-        home.getDiComponent().interstitialAds().show(home.hostActivity(),
+        home.getDiComponent().getAdmobInterstitialAds().show(home.getHostActivity(),
                 new Home$showInter$1(action));
     }
 

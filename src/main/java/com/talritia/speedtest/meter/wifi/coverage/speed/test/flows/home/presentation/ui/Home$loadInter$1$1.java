@@ -7,11 +7,11 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig
  */
 public final class Home$loadInter$1$1 implements InterstitialOnLoadCallBack {
     @Override
-    public final void onLoadFailed(String error) {
+    public final void onAdFailedToLoad(String error) {
     }
 
     @Override
-    public final void onLoadSkipped() {
+    public final void onAdSkipped() {
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.home.presentation.ui;
 
-import unnamed.ChangeObserver;
-import unnamed.DelegatingFunction;
-import unnamed.FunctionMarker;
-import unnamed.Selector;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a Selector as a change observer, forwarding each new value to it.
  */
-final class Home$sam$androidx_lifecycle_Observer$0 implements ChangeObserver, DelegatingFunction {
-    public final Selector function;
+final class Home$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public Home$sam$androidx_lifecycle_Observer$0(Selector function) {
+    public Home$sam$androidx_lifecycle_Observer$0(Function1 function) {
         this.function = function;
     }
 
@@ -19,15 +19,15 @@ final class Home$sam$androidx_lifecycle_Observer$0 implements ChangeObserver, De
     public final boolean equals(Object obj) {
         // Equality and hashCode delegate to the wrapped function, so two wrappers around the same
         // function compare equal.
-        if ((obj instanceof ChangeObserver) && (obj instanceof DelegatingFunction)) {
-            FunctionMarker functionDelegate = ((DelegatingFunction) obj).getFunctionDelegate();
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            Function functionDelegate = ((FunctionAdapter) obj).getFunctionDelegate();
             return this.function.equals(functionDelegate);
         }
         return false;
     }
 
     @Override
-    public final FunctionMarker getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

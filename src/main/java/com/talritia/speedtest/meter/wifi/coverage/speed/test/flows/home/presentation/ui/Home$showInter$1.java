@@ -5,8 +5,8 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig
 import unnamed.ThunkAction;
 
 /**
- * The same action runs on shown, impression and dismissal, so it can run more than once per ad.
- * Clicks do nothing.
+ * The action runs once: when the ad is dismissed, or when there is none to show. Clicks do
+ * nothing.
  */
 public final class Home$showInter$1 implements InterstitialOnShowCallBack {
     public final ThunkAction action;
@@ -25,12 +25,7 @@ public final class Home$showInter$1 implements InterstitialOnShowCallBack {
     }
 
     @Override
-    public final void onAdImpression() {
-        this.action.invoke();
-    }
-
-    @Override
-    public final void onShown() {
+    public final void onAdFailedToShow() {
         this.action.invoke();
     }
 }

@@ -1,14 +1,14 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.home.presentation.ui;
 
-import unnamed.LambdaBase;
-import unnamed.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class Home$special$$inlined$viewModels$default$1 extends LambdaBase implements Provider {
+public final class Home$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
     public final Home home;
 
     public Home$special$$inlined$viewModels$default$1(Home home) {
-        this.home = home;
         super(0);
+        this.home = home;
     }
 
     @Override

@@ -1,29 +1,29 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.home.presentation.ui;
 
-import unnamed.DefaultExtrasOwner;
-import unnamed.EmptyExtras;
-import unnamed.LambdaBase;
-import unnamed.LazyValue;
-import unnamed.Provider;
-import unnamed.StoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class Home$special$$inlined$viewModels$default$4 extends LambdaBase implements Provider {
-    public final LazyValue ownerLazy;
+public final class Home$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
 
-    public Home$special$$inlined$viewModels$default$4(LazyValue ownerLazy) {
-        this.ownerLazy = ownerLazy;
+    public Home$special$$inlined$viewModels$default$4(Lazy ownerLazy) {
         super(0);
+        this.ownerLazy = ownerLazy;
     }
 
     @Override
     public final Object invoke() {
-        StoreOwner value = (StoreOwner) this.ownerLazy.getValue();
+        ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerLazy.getValue();
         // Owners that do not supply default creation extras fall back to EmptyExtras instead of
         // failing.
-        DefaultExtrasOwner extrasOwner = value instanceof DefaultExtrasOwner ? (DefaultExtrasOwner) value : null;
+        HasDefaultViewModelProviderFactory extrasOwner = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
         if (extrasOwner != null) {
             return extrasOwner.getDefaultViewModelCreationExtras();
         }
-        return EmptyExtras.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.home.presentation.ui;
 
-import unnamed.LambdaBase;
-import unnamed.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class Home$special$$inlined$viewModels$default$5 extends LambdaBase implements Provider {
+public final class Home$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Always throws NullPointerException when invoked.

@@ -2,17 +2,17 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.home.present
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.domain.usecase.UseCaseThemes;
 
-import unnamed.bq;
-import unnamed.ot1;
-import unnamed.q32;
-import unnamed.tt1;
-import unnamed.wi0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Supplies ViewModelHome with the shared UseCaseThemes; any other class goes to the default
  * implementation.
  */
-public final class ViewModelFactoryHome implements tt1 {
+public final class ViewModelFactoryHome implements ViewModelProvider.Factory {
     public final UseCaseThemes useCaseThemes;
 
     public ViewModelFactoryHome(UseCaseThemes useCaseThemes) {
@@ -20,23 +20,22 @@ public final class ViewModelFactoryHome implements tt1 {
     }
 
     @Override
-    public final ot1 create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // A request for ViewModelHome or any supertype of it gets a ViewModelHome.
         if (!modelClass.isAssignableFrom(ViewModelHome.class)) {
             // the default implementation rejects unknown view model classes
-            return tt1.super.create(modelClass);
+            return ViewModelProvider.Factory.super.create(modelClass);
         }
         return new ViewModelHome(this.useCaseThemes);
     }
 
     @Override
-    public final ot1 create(Class modelClass, bq extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // Creation extras are ignored; every overload ends in the single-argument create.
         return create(modelClass);
     }
 
-    @Override
-    public final ot1 create(wi0 modelClass, bq extras) {
-        return create(q32.m(modelClass), extras);
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

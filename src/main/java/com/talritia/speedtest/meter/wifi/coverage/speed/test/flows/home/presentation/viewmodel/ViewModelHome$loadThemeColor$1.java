@@ -1,24 +1,24 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.home.presentation.viewmodel;
 
-import unnamed.hk1;
-import unnamed.i90;
-import unnamed.po;
-import unnamed.pq1;
-import unnamed.q32;
-import unnamed.ys;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@ys(c = "com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.home.presentation.viewmodel.ViewModelHome$loadThemeColor$1", f = "ViewModelHome.kt", l = {}, m = "invokeSuspend")
-final class ViewModelHome$loadThemeColor$1 extends hk1 implements i90 {
+@DebugMetadata(c = "com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.home.presentation.viewmodel.ViewModelHome$loadThemeColor$1", f = "ViewModelHome.kt", l = {}, m = "invokeSuspend")
+final class ViewModelHome$loadThemeColor$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModelHome this$0;
 
-    public ViewModelHome$loadThemeColor$1(ViewModelHome viewModelHome, po continuation) {
+    public ViewModelHome$loadThemeColor$1(ViewModelHome viewModelHome, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.this$0 = viewModelHome;
     }
 
     @Override
-    public final po create(Object value, po continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ViewModelHome$loadThemeColor$1(this.this$0, continuation);
     }
 
@@ -26,18 +26,18 @@ final class ViewModelHome$loadThemeColor$1 extends hk1 implements i90 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per invocation keeps each run's continuation separate from the template
         // instance.
-        ViewModelHome$loadThemeColor$1 coroutine = (ViewModelHome$loadThemeColor$1) create(scope, (po) continuation);
-        pq1 unit = pq1.a;
+        ViewModelHome$loadThemeColor$1 coroutine = (ViewModelHome$loadThemeColor$1) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q32.x(result);
+        ResultKt.throwOnFailure(result);
         // The posted value is the colour resource id, not a resolved colour, so observers must
         // resolve it themselves.
-        this.this$0.themeColor.h(new Integer(this.this$0.useCaseThemes.getSelectedThemeColorRes()));
-        return pq1.a;
+        this.this$0.themeColor.postValue(this.this$0.useCaseThemes.getSelectedThemeColor());
+        return Unit.INSTANCE;
     }
 }

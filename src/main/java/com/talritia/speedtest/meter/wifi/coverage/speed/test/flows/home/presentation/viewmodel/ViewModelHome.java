@@ -2,35 +2,35 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.home.present
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.themes.domain.usecase.UseCaseThemes;
 
-import unnamed.ax0;
-import unnamed.ck;
-import unnamed.ew;
-import unnamed.mh2;
-import unnamed.nt;
-import unnamed.os0;
-import unnamed.ot1;
-import unnamed.yt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Exposes the selected theme colour resource to the home screen through themeColor.
  */
-public final class ViewModelHome extends ot1 {
+public final class ViewModelHome extends ViewModel {
     public final UseCaseThemes useCaseThemes;
 
-    public final os0 themeColor;
+    public final MutableLiveData themeColor;
 
     public ViewModelHome(UseCaseThemes useCaseThemes) {
         super();
         this.useCaseThemes = useCaseThemes;
-        this.themeColor = new os0();
+        this.themeColor = new MutableLiveData();
     }
 
     public final void loadThemeColor() {
-        ck scope = ax0.t(this);
-        // read only to initialize the dispatcher holder
-        yt dispatcher = ew.a;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Each call starts a new run of ViewModelHome$loadThemeColor$1, which writes the current
         // colour into themeColor, so repeated calls just post the value again.
-        mh2.C(scope, nt.c, new ViewModelHome$loadThemeColor$1(this, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelHome$loadThemeColor$1(this, (Continuation) null));
     }
 }

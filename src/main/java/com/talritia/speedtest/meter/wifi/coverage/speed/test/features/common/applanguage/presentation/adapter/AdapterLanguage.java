@@ -13,18 +13,18 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.common.app
 import java.util.Objects;
 
 import unnamed.AdapterClickAction;
-import unnamed.BaseListAdapter;
-import unnamed.BaseViewHolder;
-import unnamed.DefaultFlags;
-import unnamed.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for the language picker. Each row shows a flag, a name and a selected or unselected
  * style.
  */
-public final class AdapterLanguage extends BaseListAdapter {
+public final class AdapterLanguage extends ListAdapter {
     public static final Companion Companion = new Companion();
-    public static final ItemDiffCallback diffCallback = new ItemDiffCallback() {
+    public static final DiffUtil.ItemCallback diffCallback = new DiffUtil.ItemCallback() {
         @Override
         public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             // Full model equality, so a flipped selected flag counts as changed content and that
@@ -36,7 +36,7 @@ public final class AdapterLanguage extends BaseListAdapter {
         public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             LanguageModel oldModel = (LanguageModel) oldItem;
             LanguageModel newModel = (LanguageModel) newItem;
-            return DefaultFlags.areEqual(oldModel.getLangCode(), newModel.getLangCode());
+            return Intrinsics.areEqual(oldModel.getLangCode(), newModel.getLangCode());
         }
     };
     public final LanguageCallBack callback;
@@ -47,7 +47,7 @@ public final class AdapterLanguage extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CustomViewHolder holder = (CustomViewHolder) viewHolder;
         LanguageModel languageModel = (LanguageModel) getItem(position);
         AdapterItemLanguageBinding binding = holder.binding;
@@ -68,7 +68,7 @@ public final class AdapterLanguage extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToParent is false because the RecyclerView attaches the row itself.
         AdapterItemLanguageBinding inflate = (AdapterItemLanguageBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.adapter_item_language, parent, false);
@@ -79,7 +79,7 @@ public final class AdapterLanguage extends BaseListAdapter {
     public static final class Companion {
     }
 
-    public final class CustomViewHolder extends BaseViewHolder {
+    public final class CustomViewHolder extends RecyclerView.ViewHolder {
         public final AdapterItemLanguageBinding binding;
 
         public CustomViewHolder(AdapterItemLanguageBinding adapterItemLanguageBinding) {

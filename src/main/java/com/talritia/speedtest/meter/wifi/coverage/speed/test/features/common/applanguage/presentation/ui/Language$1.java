@@ -3,15 +3,14 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.common.ap
 import android.view.LayoutInflater;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentLanguageBinding;
-
-import unnamed.Function1;
-import unnamed.FunctionReferenceBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflater function handed to BaseFragment. Arity 1: it takes a LayoutInflater and returns the
  * screen binding.
  */
-final class Language$1 extends FunctionReferenceBase implements Function1 {
+final class Language$1 extends FunctionReferenceImpl implements Function1 {
     public static final Language$1 INSTANCE = new Language$1(1, FragmentLanguageBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/talritia/speedtest/meter/wifi/coverage/speed/test/databinding/FragmentLanguageBinding;",
             0);

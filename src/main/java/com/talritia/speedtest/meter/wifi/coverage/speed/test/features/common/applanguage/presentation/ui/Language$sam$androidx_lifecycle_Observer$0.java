@@ -1,14 +1,14 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.common.applanguage.presentation.ui;
 
-import unnamed.DataObserver;
-import unnamed.Function1;
-import unnamed.FunctionBase;
-import unnamed.FunctionWrapper;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a Function1 to DataObserver so lambdas can be passed to observe.
  */
-final class Language$sam$androidx_lifecycle_Observer$0 implements DataObserver, FunctionWrapper {
+final class Language$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public Language$sam$androidx_lifecycle_Observer$0(Function1 function1) {
@@ -16,7 +16,7 @@ final class Language$sam$androidx_lifecycle_Observer$0 implements DataObserver, 
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -29,8 +29,8 @@ final class Language$sam$androidx_lifecycle_Observer$0 implements DataObserver, 
     public final boolean equals(Object obj) {
         // Equality and hashCode follow the wrapped function, so two wrappers around one function
         // count as the same observer.
-        if ((obj instanceof DataObserver) && (obj instanceof FunctionWrapper)) {
-            return this.function.equals(((FunctionWrapper) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return this.function.equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -1,12 +1,12 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.common.applanguage.presentation.ui;
 
-import unnamed.LambdaBase;
-import unnamed.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides the fragment itself as the owner of the view model store.
  */
-public final class Language$special$$inlined$viewModels$default$1 extends LambdaBase implements Provider {
+public final class Language$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
     public final Language this$0;
 
     public Language$special$$inlined$viewModels$default$1(Language language) {

@@ -1,13 +1,13 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.common.applanguage.presentation.ui;
 
-import unnamed.LambdaBase;
-import unnamed.Provider;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the owner to StoreOwner; the cast throws if the supplied object is not one.
  */
-public final class Language$special$$inlined$viewModels$default$2 extends LambdaBase implements Provider {
+public final class Language$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
     public final Language$special$$inlined$viewModels$default$1 $ownerProducer;
 
     public Language$special$$inlined$viewModels$default$2(Language$special$$inlined$viewModels$default$1 provider) {
@@ -17,6 +17,6 @@ public final class Language$special$$inlined$viewModels$default$2 extends Lambda
 
     @Override
     public final Object invoke() {
-        return (StoreOwner) this.$ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

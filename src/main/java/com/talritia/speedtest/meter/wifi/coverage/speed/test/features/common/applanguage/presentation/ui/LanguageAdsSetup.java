@@ -7,17 +7,17 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.SingleLiveEvent;
 
 import unnamed.AdResultAction;
-import unnamed.BindingHolder;
 import unnamed.LanguageObserverAction;
-import unnamed.LifecycleSource;
-import unnamed.ObservableData;
-import unnamed.Provider;
-import unnamed.VoidResult;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.viewbinding.ViewBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Run through launchWhenResumed from initViews. It wires up the native ad of the language screen.
  */
-public final class LanguageAdsSetup implements Provider {
+public final class LanguageAdsSetup implements Function0 {
 
     public final Language owner;
 
@@ -31,29 +31,27 @@ public final class LanguageAdsSetup implements Provider {
         Language language = owner;
         // Premium users, and launches after showFirstScreen is cleared, skip the whole block. An
         // unset flag counts as true.
-        if (!language.getDiComponent().getAppPreferences().isPremiumUser() && language.getDiComponent().getAppPreferences().preferences.getBoolean("showFirstScreen", true)) {
-            BindingHolder bindingHolder = language.binding;
+        if (!language.getDiComponent().getSharedPref().isAppPurchased() && language.getDiComponent().getSharedPref().preferences.getBoolean("showFirstScreen", true)) {
+            ViewBinding bindingHolder = language.binding;
             ((FragmentLanguageBinding) bindingHolder).adsPlaceHolder.startLoading();
-            BindingHolder languageBinding = language.binding;
+            ViewBinding languageBinding = language.binding;
             ((FragmentLanguageBinding) languageBinding).adsPlaceHolder.setVisibility(View.VISIBLE);
-            // The layout is read before the load and handed to the loaded-ad handler.
-            int adSlot = language.getDiComponent().getAdsConfig().getNativeAdLayout();
             language.getViewModel().loadNativeAd(NativeAdKey.LANGUAGE);
-            ObservableData adLoaded = language.getViewModel().nativeAdLoaded;
-            LifecycleSource viewLifecycleOwner = language.getViewLifecycleOwner();
-            AdResultAction callback = new AdResultAction(language, adSlot, 4);
+            LiveData adLoaded = language.getViewModel().loadState;
+            LifecycleOwner viewLifecycleOwner = language.getViewLifecycleOwner();
+            AdResultAction callback = new AdResultAction(language, 4);
             // The loaded, failed and event observers all use the view lifecycle, so they detach
             // along with the view.
             adLoaded.observe(viewLifecycleOwner, new Language$sam$androidx_lifecycle_Observer$0(callback));
-            ObservableData adFailed = language.getViewModel().nativeAdFailed;
-            LifecycleSource adFailedOwner = language.getViewLifecycleOwner();
+            LiveData adFailed = language.getViewModel().adState;
+            LifecycleOwner adFailedOwner = language.getViewLifecycleOwner();
             LanguageObserverAction adFailedHandler = new LanguageObserverAction(language, 1);
             adFailed.observe(adFailedOwner, new Language$sam$androidx_lifecycle_Observer$0(adFailedHandler));
-            SingleLiveEvent adEvent = language.getViewModel().nativeAdEvent;
-            LifecycleSource adEventOwner = language.getViewLifecycleOwner();
+            SingleLiveEvent adEvent = language.getViewModel().destroyedEvent;
+            LifecycleOwner adEventOwner = language.getViewLifecycleOwner();
             LanguageObserverAction adEventHandler = new LanguageObserverAction(language, 2);
             adEvent.observe(adEventOwner, new Language$sam$androidx_lifecycle_Observer$0(adEventHandler));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,15 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.common.applanguage.presentation.viewmodel;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.common.applanguage.domain.usecase.UseCaseLanguage;
-
-import unnamed.CreationExtras;
-import unnamed.Factory;
-import unnamed.JvmClassMappingKt;
-import unnamed.KClass;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /*ViewModel factory that creates [ViewModelLanguage] with the given use case.
  param useCase UseCaseLanguage instance passed to the created ViewModel.*/
-public final class ViewModelFactoryLanguage implements Factory {
+public final class ViewModelFactoryLanguage implements ViewModelProvider.Factory {
     public final UseCaseLanguage useCase;
 
     /*param useCase The UseCaseLanguage instance to be injected.*/
@@ -20,7 +19,7 @@ public final class ViewModelFactoryLanguage implements Factory {
 
     /*param modelClass The Class of the ViewModel to be created.
      return A ViewModelLanguage instance when the class is assignable from [ViewModelLanguage];
-     other classes are passed to the default Factory implementation.*/
+     other classes are passed to the default ViewModelProvider.Factory implementation.*/
     @Override
     public final ViewModel create(Class modelClass) {
         // isAssignableFrom is true for ViewModelLanguage and for any of its supertypes, such as
@@ -28,7 +27,7 @@ public final class ViewModelFactoryLanguage implements Factory {
         if (modelClass.isAssignableFrom(ViewModelLanguage.class)) {
             return new ViewModelLanguage(this.useCase);
         }
-        Factory.super.create(modelClass);
+        ViewModelProvider.Factory.super.create(modelClass);
         throw null;
     }
 
@@ -39,7 +38,6 @@ public final class ViewModelFactoryLanguage implements Factory {
         return create(modelClass);
     }
 
-    @Override
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
         // This turns the Kotlin class into its Java class, so all three overloads end up in the
         // same single-argument path.

@@ -2,8 +2,8 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.common.ap
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.common.applanguage.domain.usecase.UseCaseLanguage;
 
-import unnamed.EventChannel;
-import unnamed.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /*ViewModel of the app language screen, backed by [UseCaseLanguage].*/
 public final class ViewModelLanguage extends ViewModel {
@@ -18,7 +18,10 @@ public final class ViewModelLanguage extends ViewModel {
      */
     public String languageName = "";
     public String languageCode = "";
-    public final EventChannel eventChannel = new EventChannel();
+    /**
+     * The language list with the chosen one marked, for the adapter.
+     */
+    public final MutableLiveData languageArray = new MutableLiveData();
 
     /*param useCase The UseCaseLanguage instance backing this ViewModel.*/
     public ViewModelLanguage(UseCaseLanguage useCase) {
