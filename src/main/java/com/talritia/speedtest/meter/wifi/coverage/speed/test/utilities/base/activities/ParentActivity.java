@@ -1,7 +1,9 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.base.activities;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -15,6 +17,8 @@ import androidx.core.view.WindowCompat;
 import androidx.viewbinding.ViewBinding;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
+
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,6 +54,21 @@ public abstract class ParentActivity<T extends ViewBinding> extends AppCompatAct
      * Runs once the binding is the content view.
      */
     public abstract void onCreated();
+
+    /**
+     * The language saved on the language screen (pref "selectedLanguageCode") takes effect here, so
+     * from the next start of the activity.
+     */
+    @Override
+    protected void attachBaseContext(Context base) {
+        String code = base.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("selectedLanguageCode", "");
+        if (code != null && !code.isEmpty()) {
+            Configuration configuration = new Configuration(base.getResources().getConfiguration());
+            configuration.setLocale(new Locale(code));
+            base = base.createConfigurationContext(configuration);
+        }
+        super.attachBaseContext(base);
+    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

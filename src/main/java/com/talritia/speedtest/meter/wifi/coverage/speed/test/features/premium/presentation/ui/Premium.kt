@@ -92,7 +92,8 @@ class Premium : BaseFragment<FragmentPremiumBinding>(FragmentPremiumBinding::inf
         runDelayed(3000L, PremiumAction(this, 1))
 
         binding.subscribe.setOnClickListener {
-
+            // the button stops pulsing once tapped
+            animating = false
             it.startAnimation(scaleDownAnimation)
             it.startAnimation(scaleUpAnimation)
 
