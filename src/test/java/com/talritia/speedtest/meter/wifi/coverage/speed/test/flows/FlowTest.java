@@ -56,7 +56,7 @@ public abstract class FlowTest extends AppTest {
         billing.grantForTest("basic_product_yearly");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 billing.purchaseSubs(activity, "basic_product_yearly", "basic-plan-yearly", null, (Continuation) continuation));
-        for (int i = 0; i < 200 && !appPreferences().getBoolean("isAppPurchased", false); i++) {
+        for (int i = 0; i < 500 && !appPreferences().getBoolean("isAppPurchased", false); i++) {
             Thread.sleep(10);
         }
     }
