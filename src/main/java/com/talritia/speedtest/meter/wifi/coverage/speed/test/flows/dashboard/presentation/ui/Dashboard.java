@@ -76,6 +76,13 @@ public final class Dashboard extends BaseFragment<FragmentDashboardBinding> {
         new DashboardAdsTask(this, 2).invoke();
     }
 
+    @Override
+    public final void onDestroyView() {
+        // The view's Home is gone with it; the next view sets this again.
+        navigation = null;
+        super.onDestroyView();
+    }
+
     private void oneSignalPermission() {
         if (!OneSignal.getNotifications().getPermission()) {
             LifecycleExtensionKt.launchWhenResumed(this, new OneSignalPermissionRequest());
