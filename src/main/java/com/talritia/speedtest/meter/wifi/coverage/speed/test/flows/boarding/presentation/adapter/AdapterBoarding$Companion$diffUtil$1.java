@@ -2,17 +2,17 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.boarding.pre
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.boarding.domain.entities.BoardingModel;
 
-import unnamed.ar;
+import androidx.recyclerview.widget.DiffUtil;
 
-public final class AdapterBoarding$Companion$diffUtil$1 extends ar {
+public final class AdapterBoarding$Companion$diffUtil$1 extends DiffUtil.ItemCallback<BoardingModel> {
     @Override
-    public final boolean d(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(BoardingModel oldItem, BoardingModel newItem) {
         // Content check uses BoardingModel.equals on the whole model.
         return ((BoardingModel) oldItem).equals((BoardingModel) newItem);
     }
 
     @Override
-    public final boolean e(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(BoardingModel oldItem, BoardingModel newItem) {
         // Identity is the title resource id alone. Two pages with the same title count as the same
         // item.
         return ((BoardingModel) oldItem).getTitleStringRes() == ((BoardingModel) newItem).getTitleStringRes();

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.ItemBoardingPageBinding;
@@ -12,27 +14,24 @@ import com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.boarding.doma
 
 import java.util.Objects;
 
-import unnamed.f61;
-import unnamed.gl0;
-
 /**
  * Shows BoardingModel items as ItemBoardingPageBinding pages.
  */
-public final class AdapterBoarding extends gl0 {
+public final class AdapterBoarding extends ListAdapter<BoardingModel, AdapterBoarding.CustomViewHolder> {
 
     public static final Companion Companion = new Companion();
 
     protected AdapterBoarding() {
-        super(null);
+        super(new AdapterBoarding$Companion$diffUtil$1());
     }
 
     @Override
-    public final void d(@NonNull f61 viewHolder, int position) {
+    public final void onBindViewHolder(@NonNull CustomViewHolder viewHolder, int position) {
         CustomViewHolder holder = (CustomViewHolder) viewHolder;
 
         // Every item must be a BoardingModel; any other type fails this cast with
         // ClassCastException.
-        BoardingModel boardingModel = (BoardingModel) j(position);
+        BoardingModel boardingModel = (BoardingModel) getItem(position);
 
         ItemBoardingPageBinding binding = holder.binding;
         // Both getters return resource ids. The title must name a string resource and the image a
@@ -42,7 +41,7 @@ public final class AdapterBoarding extends gl0 {
     }
 
     @Override
-    public final f61 e(ViewGroup parent) {
+    public final CustomViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
         // With attachToParent false, the inflated view is not added to parent here.
@@ -58,7 +57,7 @@ public final class AdapterBoarding extends gl0 {
     /**
      * An inner class, so every holder keeps a reference to its AdapterBoarding.
      */
-    public final class CustomViewHolder extends f61 {
+    public final class CustomViewHolder extends RecyclerView.ViewHolder {
 
         public final ItemBoardingPageBinding binding;
 
