@@ -188,4 +188,9 @@ class InsidePremium : BaseFragment<FragmentInsidePremiumBinding>(FragmentInsideP
         })
     }
 
+    override fun onDestroyView() {
+        // The button's animation can end after the view is gone: it must not restart then.
+        isAnimating = false
+        super.onDestroyView()
+    }
 }

@@ -191,5 +191,9 @@ class Premium : BaseFragment<FragmentPremiumBinding>(FragmentPremiumBinding::inf
         }
     }
 
-
+    override fun onDestroyView() {
+        // The button's animation can end after the view is gone: it must not restart then.
+        animating = false
+        super.onDestroyView()
+    }
 }
