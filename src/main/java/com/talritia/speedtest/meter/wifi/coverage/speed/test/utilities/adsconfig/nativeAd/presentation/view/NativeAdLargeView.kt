@@ -3,39 +3,19 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfi
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.widget.FrameLayout
-import androidx.core.view.children
-import androidx.core.view.isVisible
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.AdmobNativeLargeBinding
 
 /**
- * A screen's large native ad, with media,: the loading placeholder that the layout puts in it while loading, then the
- * ad in admob_native_large.
+ * A screen's large native ad, with media, in admob_native_large.
  */
 class NativeAdLargeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs) {
+    NativeAdFrame(context, attrs) {
 
-    private var adView: NativeAdView? = null
-
-    /**
-     * Drops the ad shown before and shows the placeholder.
-     */
-    fun startLoading() {
-        adView?.let { removeView(it) }
-        adView = null
-        children.forEach { it.isVisible = true }
-    }
-
-    fun setNativeAd(nativeAd: NativeAd) {
-        startLoading()
-        children.forEach { it.isVisible = false }
-        val binding = AdmobNativeLargeBinding.inflate(LayoutInflater.from(context), this, true)
-        with(binding) {
-            nativeAdView.mediaView = mediaView
-            nativeAdView.populate(nativeAd, adHeadline, adBody, adCallToAction, adAppIcon)
-        }
-        adView = binding.nativeAdView
+    override fun inflateAd(inflater: LayoutInflater, nativeAd: NativeAd): NativeAdView = with(AdmobNativeLargeBinding.inflate(inflater, this, true)) {
+        nativeAdView.mediaView = mediaView
+        nativeAdView.populate(nativeAd, adHeadline, adBody, adCallToAction, adAppIcon)
+        nativeAdView
     }
 }
