@@ -246,7 +246,9 @@ public class ResultActivity extends j_2 {
                         .a(FacebookAdapter.class, extras3)
                         .b();
 
-                build.a(build2);
+                if (build != null) {
+                    build.a(build2);
+                }
             } else {
                 Bundle extras2 = new MoPubAdapter.BundleBuilder()
                         .setPrivacyIconSize(15)
@@ -255,7 +257,9 @@ public class ResultActivity extends j_2 {
                         .a(MoPubAdapter.class, extras2)
                         .b();
 
-                build.a(build2);
+                if (build != null) {
+                    build.a(build2);
+                }
             }
 
         }
