@@ -255,6 +255,7 @@ class MainActivity : BaseActivity<MainBinding>() {
 
             try {
             val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)
+                ?.childFragmentManager?.primaryNavigationFragment
 
             // In each branch, openNetworksOnBack is checked before skipBackNavigation, so it wins
             // when both are set.
