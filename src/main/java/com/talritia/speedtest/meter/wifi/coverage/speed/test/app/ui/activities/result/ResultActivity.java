@@ -144,9 +144,9 @@ public final class ResultActivity extends BaseActivity {
                 ((DigitalTextView) resultBinding.downloadText).setText(String.valueOf(doubleValue2));
                 ((DigitalTextView) resultBinding.pingText).setText(String.valueOf(doubleValue));
                 ((DigitalTextView) resultBinding.uploadText).setText(String.valueOf(doubleValue3));
-                ((SpeedTypeItem) resultBinding.pingItem).setProgressValue(extras.getString("ping") + " ms");
-                ((SpeedTypeItem) resultBinding.downloadItem).setProgressValue(extras.getString("download") + " MB");
-                ((SpeedTypeItem) resultBinding.uploadItem).setProgressValue(extras.getString("upload") + " MB");
+                ((SpeedTypeItem) resultBinding.pingItem).setProgressValue(extras.getString("ping", "0") + " ms");
+                ((SpeedTypeItem) resultBinding.downloadItem).setProgressValue(extras.getString("download", "0") + " MB");
+                ((SpeedTypeItem) resultBinding.uploadItem).setProgressValue(extras.getString("upload", "0") + " MB");
             }
         } catch (Exception e) {
             e.printStackTrace();
