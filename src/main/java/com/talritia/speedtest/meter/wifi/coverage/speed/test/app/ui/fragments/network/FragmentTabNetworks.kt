@@ -3,6 +3,7 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.app.ui.fragments.n
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.IntentFilter
 import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.Bundle
@@ -185,6 +186,10 @@ class FragmentTabNetworks : BaseFragment<NetworksBinding>(R.layout.tab_networks)
                 mActivity.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
 
             wifiScanReceiver = WifiScanReceiver(0, this)
+            mActivity.registerReceiver(
+                wifiScanReceiver,
+                IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
+            )
             // Apps can only switch Wi-Fi on below Android Q. On newer versions the scan is
             // attempted even with Wi-Fi off.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !wifiManager!!.isWifiEnabled) {
