@@ -231,9 +231,9 @@ public final class SplashFragment extends BaseFragment {
         // The interstitial is only loaded when a WebView can be created on this device
         boolean webViewCreated = false;
         // Throwable is caught because creating a WebView can fail with an Error as well as an
-        // exception. The instance is discarded, since it only serves as a probe.
+        // exception. The instance is destroyed at once, since it only serves as a probe.
         try {
-            new WebView(globalContext);
+            new WebView(globalContext).destroy();
             webViewCreated = true;
         } catch (Throwable th) {
             this.webViewBroken = true;
