@@ -179,6 +179,9 @@ class WifiAnalyzerFragment : BaseFragment<WifiAnalyzerBinding>(2131558499) {
         ClickUtils.setClickListener(binding.ivBack) {
             findNavController().navigate(R.id.action_wifiAnalyzerFragment_to_wifiDetailFragment)
         }
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+        }
 
         runSafely {
             bannerAdViewModel.loadBannerAd(requireContext(), BannerAdKey.WIFI_ANALYZER)
