@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.net.wifi.WifiManager
+import android.os.Build
 import android.provider.Settings
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -21,6 +22,9 @@ class WifiDetailFragment : BaseFragment<WifiDetailBinding>(2131558500) {
 
     lateinit var wifiManager: WifiManager
 
+    private var permissionRequestPending = false
+    private var scanOnResume = false
+
     override fun setupToolbar() {
         initToolbar(R.id.wifiDetailToolbar)
     }
@@ -31,7 +35,8 @@ class WifiDetailFragment : BaseFragment<WifiDetailBinding>(2131558500) {
 
     /**
      * Unlike the analyzer screen, this shows the settings dialog on every resume while the
-     * permission is missing, including after returning from settings without it.
+     * permission is missing and no request is pending, including after returning from settings
+     * without it.
      */
     override fun onResume() {
         super.onResume()
@@ -39,7 +44,12 @@ class WifiDetailFragment : BaseFragment<WifiDetailBinding>(2131558500) {
         if (ContextCompat.checkSelfPermission(activityContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED) {
-            showLocationPermissionDialog()
+            if (!permissionRequestPending) {
+                showLocationPermissionDialog()
+            }
+        } else if (scanOnResume && wifiManager.isWifiEnabled) {
+            scanOnResume = false
+            scanWifiNetworks()
         }
     }
 
@@ -52,6 +62,7 @@ class WifiDetailFragment : BaseFragment<WifiDetailBinding>(2131558500) {
         if (ContextCompat.checkSelfPermission(activityContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             scanWifiNetworks()
         } else {
+            permissionRequestPending = true
             permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
         }
 
@@ -59,6 +70,12 @@ class WifiDetailFragment : BaseFragment<WifiDetailBinding>(2131558500) {
 
     fun scanWifiNetworks() {
         if (!wifiManager.isWifiEnabled) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                showToast("Please enable Wi-Fi")
+                scanOnResume = true
+                startActivity(Intent(Settings.Panel.ACTION_WIFI))
+                return
+            }
             showToast("Enabling Wi-Fi...")
             wifiManager.setWifiEnabled(true)
         }
@@ -88,6 +105,7 @@ class WifiDetailFragment : BaseFragment<WifiDetailBinding>(2131558500) {
             params.k = false
             // This dialog has no negative button, so the settings button is its only action.
             n("Go to Settings") { _, _ ->
+                scanOnResume = true
                 startActivity(
                     Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                         data = Uri.fromParts("package", requireContext().packageName, null)
@@ -103,6 +121,7 @@ class WifiDetailFragment : BaseFragment<WifiDetailBinding>(2131558500) {
      * resume shows the settings dialog.
      */
     val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
+        permissionRequestPending = false
         if (isGranted) {
             scanWifiNetworks()
         }
