@@ -144,6 +144,9 @@ class WifiListFragment : BaseFragment<FragmentWifiListBinding>(R.layout.fragment
         binding!!.rvWifiList.adapter = adapter
 
         wifiManager = requireHostActivity().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        if (J.a_2.a(requireMainActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+        }
 
         binding!!.ivBack.setSafeOnClickListener {
             findNavController().popBackStack()
@@ -204,6 +207,7 @@ class WifiListFragment : BaseFragment<FragmentWifiListBinding>(R.layout.fragment
         params.f = "This app requires location access to function properly. Please enable it in the app settings."
         params.k = false
         builder.n("Go to Settings") { _, _ ->
+            permissionRequested = true
             startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                 // The "package:" URI opens this app's own details page in system settings.
                 data = Uri.parse("package:${requireContext().packageName}")
