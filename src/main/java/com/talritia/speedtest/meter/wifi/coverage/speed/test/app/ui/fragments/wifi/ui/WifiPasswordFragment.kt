@@ -125,12 +125,15 @@ class WifiPasswordFragment :
 
 
         } else {
-            // The flag is set only by the settings button. Coming back from settings without the
-            // grant shows the dialog again once, and it is reset first so it cannot repeat on
-            // every resume.
+            // The flag is set by the settings button and before the permission prompt. Coming back
+            // without the grant shows the dialog again once, and it is reset first so it cannot
+            // repeat on every resume.
             if (permissionRequested) {
                 permissionRequested = false
                 showLocationPermissionDialog()
+            } else {
+                permissionRequested = true
+                permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
             }
         }
 
@@ -221,6 +224,7 @@ class WifiPasswordFragment :
 
     @SuppressLint("NotifyDataSetChanged")
     private fun updateWifiResults(wifiResults: List<ScanResult>) {
+        binding.progress.isVisible = false
         // An empty result still runs the code below, so the list is emptied. The interstitial is
         // shown only when at least one network was found.
         if (wifiResults.isEmpty()) {
@@ -272,6 +276,7 @@ class WifiPasswordFragment :
     }
 
     private fun showNoWifi() {
+        binding.progress.isVisible = false
         showToast("No Wi-Fi is currently connected")
     }
 
