@@ -100,46 +100,54 @@ public final class PingTestHelper {
         // stderr is merged into stdout, so one reader drains both and error lines are scanned too.
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-        Pattern timePattern = Pattern.compile("time=([0-9.]+)\\s*ms");
-        ArrayList samples = new ArrayList();
+        try {
+            Pattern timePattern = Pattern.compile("time=([0-9.]+)\\s*ms");
+            ArrayList samples = new ArrayList();
 
-        while (true) {
-            String line = reader.readLine();
-            if (line == null) {
-                break;
-            }
+            while (true) {
+                String line = reader.readLine();
+                if (line == null) {
+                    break;
+                }
 
-            String trimmed = StringsKt.trim((CharSequence) line).toString();
-            Matcher matcher = timePattern.matcher(trimmed);
-            // Only reply lines carry "time=N ms"; header, summary and timeout lines are skipped.
-            if (matcher.find()) {
-                String value = matcher.group(1);
-                if (value != null) {
-                    Double time;
-                    try {
-                        if (StringsKt.toDoubleOrNull(value) != null) {
-                            time = Double.parseDouble(value);
-                        } else {
+                String trimmed = StringsKt.trim((CharSequence) line).toString();
+                Matcher matcher = timePattern.matcher(trimmed);
+                // Only reply lines carry "time=N ms"; header, summary and timeout lines are skipped.
+                if (matcher.find()) {
+                    String value = matcher.group(1);
+                    if (value != null) {
+                        Double time;
+                        try {
+                            if (StringsKt.toDoubleOrNull(value) != null) {
+                                time = Double.parseDouble(value);
+                            } else {
+                                time = null;
+                            }
+                        } catch (NumberFormatException e) {
                             time = null;
                         }
-                    } catch (NumberFormatException e) {
-                        time = null;
-                    }
 
-                    if (time != null) {
-                        double timeMs = time;
-                        samples.add(Double.valueOf(timeMs));
-                        samples.size();
-                        // Each sample reaches the listener as it arrives, before the process ends.
-                        listener.onPing(timeMs);
+                        if (time != null) {
+                            double timeMs = time;
+                            samples.add(Double.valueOf(timeMs));
+                            samples.size();
+                            // Each sample reaches the listener as it arrives, before the process ends.
+                            listener.onPing(timeMs);
+                        }
                     }
                 }
             }
+            // Reached only after the output ends; the list may be empty if no reply was parsed.
+            process.waitFor();
+            samples.isEmpty();
+            return samples;
+        } finally {
+            process.destroy();
+            try {
+                reader.close();
+            } catch (IOException e) {
+            }
         }
-        // Reached only after the output ends; the list may be empty if no reply was parsed.
-        process.waitFor();
-        samples.isEmpty();
-        return samples;
     }
 
     /**
