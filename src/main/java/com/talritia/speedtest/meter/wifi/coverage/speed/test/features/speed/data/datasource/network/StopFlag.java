@@ -9,4 +9,8 @@ public final class StopFlag {
     public final void requestStop() {
         this.stop = true;
     }
+
+    public final boolean isStopped() {
+        return this.stop;
+    }
 }
