@@ -2,12 +2,14 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.pre
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
 public final class DualSpeedLineChart extends View {
     public float width;
     public float height;
+    private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public DualSpeedLineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,11 +34,8 @@ public final class DualSpeedLineChart extends View {
         final var bottomY =0f + (height * 0.75f);
 
         // Baselines
-        canvas.drawLine(0f, topY, 0f + width, topY, null);
-        canvas.drawLine(0f, bottomY, 0f + width, bottomY, null);
-
-        // Reaching here always throws a NullPointerException.
-        throw null;
+        canvas.drawLine(0f, topY, 0f + width, topY, linePaint);
+        canvas.drawLine(0f, bottomY, 0f + width, bottomY, linePaint);
     }
 
     public final void setMaxPoints(int i) {
