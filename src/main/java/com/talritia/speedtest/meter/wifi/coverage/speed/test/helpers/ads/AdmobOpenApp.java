@@ -83,8 +83,10 @@ public final class AdmobOpenApp implements LifecycleObserver, Application.Activi
                         // catch swallows it and nothing is shown.
                         Objects.requireNonNull(activity);
                         appOpenAd.b(activity);
+                    } else {
+                        // When openAd is null a new ad is requested.
+                        fetchAd();
                     }
-                    // When openAd is null this returns without requesting a new ad.
                     return;
                 }
                 Log.e(logTag, "ResultActivity: ");
