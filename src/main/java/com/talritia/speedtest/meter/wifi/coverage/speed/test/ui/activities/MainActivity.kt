@@ -415,6 +415,11 @@ class MainActivity : BaseActivity() {
                 }
             }
 
+            if (fragment !is SpeedTestFragment) {
+                val menu = binding.bottomNavigation.menu
+                for (i in 0 until menu.size()) menu.getItem(i).isEnabled = true
+            }
+
             // The replace is not added to the back stack, so the system back button cannot pop
             // fragments. All back handling goes through handleBackNavigation instead.
             val transaction = supportFragmentManager.beginTransaction()
