@@ -81,7 +81,7 @@ public final class SplashActivity extends BaseActivity {
     /**
      * splashReady is set to true at once when no ad will be shown: offline, premium, or the splash
      * interstitial turned off. When an ad is shown, readiness waits for onAdDismissed. If the ad
-     * is enabled but none is loaded, or show-and-load is off, splashReady is left unchanged.
+     * is enabled but none is loaded, or show-and-load is off, splashReady is also set at once.
      */
     public final void showSplashInterstitial() {
         try {
@@ -94,8 +94,8 @@ public final class SplashActivity extends BaseActivity {
                     } else if (InterstitialAdManager.interstitialAd != null) {
                         boolean showAndLoad = RemoteConfig.splashInterstitialShowAndLoad;
 
-                        // This replaces the shared listener; only dismissal releases the splash,
-                        // and the failure callback does nothing.
+                        // This replaces the shared listener; dismissal or a failure to show
+                        // releases the splash.
                         InterstitialAdManager.listener = new InterstitialAdManager.InterstitialAdListener() {
                             @Override
                             public void onAdLoaded() {
@@ -111,6 +111,10 @@ public final class SplashActivity extends BaseActivity {
 
                             @Override
                             public void onAdFailedToShow() {
+                                try {
+                                    AppStateHolder.splashReady.setValue(Boolean.TRUE);
+                                } catch (Exception ignored) {
+                                }
                             }
                         };
 
@@ -138,7 +142,11 @@ public final class SplashActivity extends BaseActivity {
                                     listener.onAdFailedToShow();
                                 }
                             }
+                        } else {
+                            AppStateHolder.splashReady.setValue(Boolean.TRUE);
                         }
+                    } else {
+                        AppStateHolder.splashReady.setValue(Boolean.TRUE);
                     }
                 } else {
                     AppStateHolder.splashReady.setValue(Boolean.TRUE);
