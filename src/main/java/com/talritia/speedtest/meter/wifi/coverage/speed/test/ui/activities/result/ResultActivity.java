@@ -248,19 +248,19 @@ public final class ResultActivity extends BaseActivity {
                 ((SpeedTypeItem) binding.itemDownload).setProgress((int) downloadSpeed);
                 ((SpeedTypeItem) binding.itemUpload).setProgress((int) uploadSpeed);
 
-                // These keys come from string resources, not the literal keys above; an absent key
-                // formats as "null MB" or "null ms". The bar labels further down use the literal
-                // keys and also show "null" when a key is absent.
+                // These use the same literal keys as above; an absent key formats as "null MB" or
+                // "null ms". The bar labels further down use the literal keys and also show "null"
+                // when a key is absent.
                 TextView textView = (DigitalTextView) binding.downloadTextView;
-                String text = String.format("%s MB", Arrays.copyOf(new Object[]{bundle.getString(this.getString(R.string.download))}, 1));
+                String text = String.format("%s MB", Arrays.copyOf(new Object[]{bundle.getString("download")}, 1));
                 textView.setText(text);
 
                 textView = (DigitalTextView) binding.pingTextView;
-                text = String.format("%s ms", Arrays.copyOf(new Object[]{bundle.getString(this.getString(R.string.ping))}, 1));
+                text = String.format("%s ms", Arrays.copyOf(new Object[]{bundle.getString("ping")}, 1));
                 textView.setText(text);
 
                 textView = (DigitalTextView) binding.uploadTextView;
-                text = String.format("%s MB", Arrays.copyOf(new Object[]{bundle.getString(this.getString(R.string.upload))}, 1));
+                text = String.format("%s MB", Arrays.copyOf(new Object[]{bundle.getString("upload")}, 1));
                 textView.setText(text);
 
                 ((SpeedTypeItem) binding.itemPing).setProgressValue(bundle.getString("ping") + " ms");
