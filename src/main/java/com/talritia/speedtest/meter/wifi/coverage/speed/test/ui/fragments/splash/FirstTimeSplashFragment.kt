@@ -87,7 +87,7 @@ class FirstTimeSplashFragment : BaseFragment() {
     }
 
     private fun restartSplashFlow() {
-        handler.removeCallbacks { checkLoadingStatus() }
+        handler.removeCallbacks(splashRunnable)
         // Resets the retry counter and reposts the status check before starting the flow again.
         retryCount = 0
         handler.post(splashRunnable)
@@ -146,6 +146,10 @@ class FirstTimeSplashFragment : BaseFragment() {
 
                     } catch (e: Exception) {
                         Log.e("TAG", "initRemoteConfig: catch ${e.message}")
+                        handler.removeCallbacks(splashRunnable)
+                        Handler(Looper.getMainLooper()).postDelayed({
+                            loadSplashNativeAd()
+                        }, 3000)
 
                     }
 
@@ -191,7 +195,7 @@ class FirstTimeSplashFragment : BaseFragment() {
             }
         } catch (e: Exception) {
             Log.e("TAG", "initRemoteConfig: catch ${e.message}")
-
+            loadSplashNativeAd()
         }
 
     }
