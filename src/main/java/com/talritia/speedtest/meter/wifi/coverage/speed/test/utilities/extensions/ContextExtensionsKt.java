@@ -95,10 +95,9 @@ public final class ContextExtensionsKt {
                     context.startActivity(fallbackIntent);
                 } else {
                     encodedAddress = Uri.encode("feedback@app.example");
-                    String encodedWebSubject = Uri.encode(null);
                     Intent webIntent = new Intent(
                             "android.intent.action.VIEW",
-                            Uri.parse("https://mail.google.com/mail/?view=cm&fs=1&to=" + encodedAddress + "&su=" + encodedWebSubject + "&body=" + Uri.encode(null))
+                            Uri.parse("https://mail.google.com/mail/?view=cm&fs=1&to=" + encodedAddress + "&su=" + encodedSubject + "&body=" + encodedBody)
                     ).addFlags(268435456);
                     webIntent.getClass();
                     context.startActivity(webIntent);
