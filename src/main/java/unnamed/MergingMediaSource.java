@@ -61,7 +61,7 @@ public final class MergingMediaSource extends CompositeSource {
             while (true) {
                 if (i2 >= list.size()) {
                     break;
-                } else if (((PeriodEntry) list.get(i2)).period.equals(callback)) {
+                } else if (((PeriodEntry) list.get(i2)).period.equals(mergedPeriod.periods[i] instanceof TimeOffsetPeriod ? ((TimeOffsetPeriod) mergedPeriod.periods[i]).wrappedPeriod : mergedPeriod.periods[i])) {
                     list.remove(i2);
                     break;
                 } else {
