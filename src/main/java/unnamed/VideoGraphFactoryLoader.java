@@ -12,7 +12,8 @@ public final class VideoGraphFactoryLoader {
     public final void create() {
         try {
             try {
-                ((VideoGraphFactoryLoader) Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph$Factory").getConstructor(VideoGraphConfig.class).newInstance(this.config)).create();
+                Object factory = Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph$Factory").getConstructor(VideoGraphConfig.class).newInstance(this.config);
+                factory.getClass().getMethod("create").invoke(factory);
                 return;
             } catch (Exception e) {
                 // An existing zzbz is rethrown as is, so it is never wrapped twice.
