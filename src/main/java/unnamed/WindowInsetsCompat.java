@@ -64,7 +64,8 @@ public final class WindowInsetsCompat {
         int cTop = Math.max(0, insets.top - top);
         int cRight = Math.max(0, insets.right - right);
         int cBottom = Math.max(0, insets.bottom - bottom);
-        return cLeft == left && cTop == top && cRight == right && cBottom == bottom ? insets
+        return cLeft == insets.left && cTop == insets.top && cRight == insets.right
+                && cBottom == insets.bottom ? insets
                 : Insets.of(cLeft, cTop, cRight, cBottom);
     }
 
@@ -138,7 +139,8 @@ public final class WindowInsetsCompat {
 
     /**
      * Uses the builder for the highest SDK level met, checked from the highest level down. The
-     * given values are set as the insets of the new instance.
+     * current system window insets, reduced by the given values, are set as the insets of the new
+     * instance.
      */
     public final WindowInsetsCompat inset(int left, int top, int right, int bottom) {
         Builder b;
@@ -157,7 +159,7 @@ public final class WindowInsetsCompat {
         } else {
             b = new Builder20(this);
         }
-        b.setInsets(Insets.of(left, top, right, bottom));
+        b.setInsets(insetInsets(mImpl.getSystemWindowInsets(), left, top, right, bottom));
         return b.build();
     }
 
