@@ -248,24 +248,23 @@ public final class ResultActivity extends BaseActivity {
                 ((SpeedTypeItem) binding.itemDownload).setProgress((int) downloadSpeed);
                 ((SpeedTypeItem) binding.itemUpload).setProgress((int) uploadSpeed);
 
-                // These use the same literal keys as above; an absent key formats as "null MB" or
-                // "null ms". The bar labels further down use the literal keys and also show "null"
-                // when a key is absent.
+                // These and the bar labels further down use the same literal keys as above, and the
+                // same "0" for an absent key.
                 TextView textView = (DigitalTextView) binding.downloadTextView;
-                String text = String.format("%s MB", Arrays.copyOf(new Object[]{bundle.getString("download")}, 1));
+                String text = String.format("%s MB", Arrays.copyOf(new Object[]{bundle.getString("download", "0")}, 1));
                 textView.setText(text);
 
                 textView = (DigitalTextView) binding.pingTextView;
-                text = String.format("%s ms", Arrays.copyOf(new Object[]{bundle.getString("ping")}, 1));
+                text = String.format("%s ms", Arrays.copyOf(new Object[]{bundle.getString("ping", "0")}, 1));
                 textView.setText(text);
 
                 textView = (DigitalTextView) binding.uploadTextView;
-                text = String.format("%s MB", Arrays.copyOf(new Object[]{bundle.getString("upload")}, 1));
+                text = String.format("%s MB", Arrays.copyOf(new Object[]{bundle.getString("upload", "0")}, 1));
                 textView.setText(text);
 
-                ((SpeedTypeItem) binding.itemPing).setProgressValue(bundle.getString("ping") + " ms");
-                ((SpeedTypeItem) binding.itemDownload).setProgressValue(bundle.getString("download") + " MB");
-                ((SpeedTypeItem) binding.itemUpload).setProgressValue(bundle.getString("upload") + " MB");
+                ((SpeedTypeItem) binding.itemPing).setProgressValue(bundle.getString("ping", "0") + " ms");
+                ((SpeedTypeItem) binding.itemDownload).setProgressValue(bundle.getString("download", "0") + " MB");
+                ((SpeedTypeItem) binding.itemUpload).setProgressValue(bundle.getString("upload", "0") + " MB");
             }
         } catch (Exception e) {
         }
