@@ -125,18 +125,16 @@ public final class ResultActivity extends BaseActivity implements NativeAdManage
                 binding.itemDownload.setProgress((int) download);
                 binding.itemUpload.setProgress((int) upload);
 
-                // These keys come from the text of string resources, not the literal keys read
-                // above. They match only when that text equals the key the sender used; a missing
-                // key is formatted as "null".
-                binding.downloadLabel.setText(String.format("%s MB", Arrays.copyOf(new Object[]{extras.getString(getString(R.string.download))}, 1)));
-                binding.pingLabel.setText(String.format("%s ms", Arrays.copyOf(new Object[]{extras.getString(getString(R.string.ping))}, 1)));
-                binding.uploadLabel.setText(String.format("%s MB", Arrays.copyOf(new Object[]{extras.getString(getString(R.string.upload))}, 1)));
+                // The labels read the same literal keys as above, with the same "0" for a missing key.
+                binding.downloadLabel.setText(String.format("%s MB", Arrays.copyOf(new Object[]{extras.getString("download", "0")}, 1)));
+                binding.pingLabel.setText(String.format("%s ms", Arrays.copyOf(new Object[]{extras.getString("ping", "0")}, 1)));
+                binding.uploadLabel.setText(String.format("%s MB", Arrays.copyOf(new Object[]{extras.getString("upload", "0")}, 1)));
 
                 // The gauge captions show the raw extra strings, so they keep the sender's
                 // decimals rather than the truncated integers.
-                binding.itemPing.setProgressValue(Checks.stringPlus(extras.getString("ping"), " ms"));
-                binding.itemDownload.setProgressValue(Checks.stringPlus(extras.getString("download"), " MB"));
-                binding.itemUpload.setProgressValue(Checks.stringPlus(extras.getString("upload"), " MB"));
+                binding.itemPing.setProgressValue(Checks.stringPlus(extras.getString("ping", "0"), " ms"));
+                binding.itemDownload.setProgressValue(Checks.stringPlus(extras.getString("download", "0"), " MB"));
+                binding.itemUpload.setProgressValue(Checks.stringPlus(extras.getString("upload", "0"), " MB"));
             }
         } catch (Exception ignored) { }
     }
