@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentLanguageBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.common.applanguage.presentation.ui.Language;
 
 import kotlin.Unit;
@@ -21,7 +20,7 @@ public final class AdResultAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((FragmentLanguageBinding) language.binding).adsPlaceHolder.setNativeAd((NativeAd) obj);
+        language.binding.adsPlaceHolder.setNativeAd((NativeAd) obj);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AnalyzerLiveDataObserver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FragmentAnalyzerBinding binding = (FragmentAnalyzerBinding) this.analyzer.binding;
+        FragmentAnalyzerBinding binding = this.analyzer.binding;
         if (this.kind == 1) {
             ExtensionFunKt.hideView(binding.adsPlaceHolder);
         } else {

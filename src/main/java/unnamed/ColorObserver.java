@@ -4,7 +4,6 @@ import android.content.res.ColorStateList;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.R;
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentPasswordBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.presentation.ui.Password;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.view.NativeAdSmallView;
 
@@ -28,7 +27,7 @@ public final class ColorObserver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NativeAdSmallView adsPlaceHolder = ((FragmentPasswordBinding) this.password.binding).adsPlaceHolder;
+        NativeAdSmallView adsPlaceHolder = this.password.binding.adsPlaceHolder;
         adsPlaceHolder.setNativeAd((NativeAd) obj);
         // The ad is the last child; the loading placeholder before it has a button of that id too.
         adsPlaceHolder.getChildAt(adsPlaceHolder.getChildCount() - 1).findViewById(R.id.ad_call_to_action).setBackgroundTintList(

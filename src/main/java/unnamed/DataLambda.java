@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentNetworkBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.presentation.ui.Network;
 
 import kotlin.Unit;
@@ -24,7 +23,7 @@ public final class DataLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((FragmentNetworkBinding) this.network.binding).adsPlaceHolder.setNativeAd((NativeAd) obj);
+        this.network.binding.adsPlaceHolder.setNativeAd((NativeAd) obj);
         return Unit.INSTANCE;
     }
 }

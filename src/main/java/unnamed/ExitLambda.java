@@ -22,7 +22,7 @@ public final class ExitLambda implements Function1<Object, Unit> {
 
     @Override
     public final Unit invoke(Object obj) {
-        FragmentExitAppBinding binding = (FragmentExitAppBinding) exitApp.binding;
+        FragmentExitAppBinding binding = exitApp.binding;
         if (kind == 0) {
             ExtensionFunKt.hideView(binding.adsPlaceHolder);
         } else {

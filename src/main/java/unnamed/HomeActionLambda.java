@@ -32,7 +32,7 @@ public final class HomeActionLambda implements Function0 {
         if (this.kind != 1) {
             return new ViewModelFactoryHome(home.getDiComponent().getUseCaseThemes());
         }
-        FragmentHomeBinding binding = (FragmentHomeBinding) home.binding;
+        FragmentHomeBinding binding = home.binding;
         binding.adsPlaceHolder.startLoading();
         binding.adsPlaceHolder.setVisibility(View.VISIBLE);
         home.getViewModel().loadNativeAd(NativeAdKey.HOME);

@@ -23,7 +23,7 @@ public final class HomeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FragmentHomeBinding binding = (FragmentHomeBinding) this.home.binding;
+        FragmentHomeBinding binding = this.home.binding;
         switch (this.kind) {
             case 0:
                 binding.tvTestWord.setTextColor(this.home.requireContext().getColor((Integer) obj));

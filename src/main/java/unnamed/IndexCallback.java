@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentResultBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.result.presentation.ui.Result;
 
 import kotlin.Unit;
@@ -21,7 +20,7 @@ public final class IndexCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((FragmentResultBinding) result.binding).adsPlaceHolder.setNativeAd((NativeAd) obj);
+        result.binding.adsPlaceHolder.setNativeAd((NativeAd) obj);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LanguageObserverAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Language language = this.language;
-        FragmentLanguageBinding binding = (FragmentLanguageBinding) language.binding;
+        FragmentLanguageBinding binding = language.binding;
         switch (this.kind) {
             case 0:
                 ((AdapterLanguage) language.adapterLazy.getValue()).submitList((List) obj);

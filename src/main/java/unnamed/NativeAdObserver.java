@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentAnalyzerBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.presentation.ui.Analyzer;
 
 import kotlin.Unit;
@@ -22,7 +21,7 @@ public final class NativeAdObserver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((FragmentAnalyzerBinding) this.analyzer.binding).adsPlaceHolder.setNativeAd((NativeAd) obj);
+        this.analyzer.binding.adsPlaceHolder.setNativeAd((NativeAd) obj);
         return Unit.INSTANCE;
     }
 }

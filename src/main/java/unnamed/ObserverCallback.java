@@ -22,7 +22,7 @@ public final class ObserverCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FragmentBoardingBinding binding = (FragmentBoardingBinding) boarding.binding;
+        FragmentBoardingBinding binding = boarding.binding;
         if (kind == 0) {
             ExtensionFunKt.hideView(binding.adPlaceholder);
         } else {

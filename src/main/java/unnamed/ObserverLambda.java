@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentNetworkBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.presentation.adapter.NetworkAdapter;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.presentation.ui.Network;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.view.NativeAdSmallView;
@@ -42,15 +41,15 @@ public final class ObserverLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                NativeAdSmallView adsPlaceHolder = ((FragmentNetworkBinding) network.binding).adsPlaceHolder;
+                NativeAdSmallView adsPlaceHolder = network.binding.adsPlaceHolder;
                 ExtensionFunKt.hideView(adsPlaceHolder);
-                NativeAdView root = ((FragmentNetworkBinding) network.binding).placeHolder.getRoot();
+                NativeAdView root = network.binding.placeHolder.getRoot();
                 ExtensionFunKt.hideView(root);
                 return unit;
             }
             default: {
-                ((FragmentNetworkBinding) network.binding).adsPlaceHolder.startLoading();
-                NativeAdView root = ((FragmentNetworkBinding) network.binding).placeHolder.getRoot();
+                network.binding.adsPlaceHolder.startLoading();
+                NativeAdView root = network.binding.placeHolder.getRoot();
                 ExtensionFunKt.hideView(root);
                 return unit;
             }

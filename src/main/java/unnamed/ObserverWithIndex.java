@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentBoardingBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.boarding.presentation.ui.Boarding;
 
 import kotlin.Unit;
@@ -21,7 +20,7 @@ public final class ObserverWithIndex implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((FragmentBoardingBinding) boarding.binding).adPlaceholder.setNativeAd((NativeAd) obj);
+        boarding.binding.adPlaceholder.setNativeAd((NativeAd) obj);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentPasswordBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.presentation.adapter.PasswordsAdapter;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.presentation.ui.PasswordScreenSetup;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.presentation.ui.Password;
@@ -38,16 +37,16 @@ public final class PasswordObserver implements Function1 {
         switch (i) {
             // Hides both ad placeholders.
             case 0: {
-                NativeAdSmallView adsPlaceHolder = ((FragmentPasswordBinding) password.binding).adsPlaceHolder;
+                NativeAdSmallView adsPlaceHolder = password.binding.adsPlaceHolder;
                 ExtensionFunKt.hideView(adsPlaceHolder);
-                NativeAdView root = ((FragmentPasswordBinding) password.binding).placeHolder.getRoot();
+                NativeAdView root = password.binding.placeHolder.getRoot();
                 ExtensionFunKt.hideView(root);
                 return unit;
             }
             // Resets the small native ad view and hides the full native ad placeholder.
             case 1: {
-                ((FragmentPasswordBinding) password.binding).adsPlaceHolder.startLoading();
-                NativeAdView root = ((FragmentPasswordBinding) password.binding).placeHolder.getRoot();
+                password.binding.adsPlaceHolder.startLoading();
+                NativeAdView root = password.binding.placeHolder.getRoot();
                 ExtensionFunKt.hideView(root);
                 return unit;
             }
@@ -56,9 +55,9 @@ public final class PasswordObserver implements Function1 {
             case 2: {
                 List list = (List) obj;
                 password.getAdapter().submitList(list);
-                ((FragmentPasswordBinding) password.binding).progress.setVisibility(8);
+                password.binding.progress.setVisibility(8);
                 if (list.isEmpty()) {
-                    ((FragmentPasswordBinding) password.binding).noNetwork.setVisibility(0);
+                    password.binding.noNetwork.setVisibility(0);
                 } else if (!password.getDiComponent().getSharedPref().isAppPurchased()) {
                     LifecycleExtensionKt.launchWhenResumed(password, new PasswordScreenSetup(password));
                 }

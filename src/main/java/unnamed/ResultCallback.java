@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentResultBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.result.presentation.ui.Result;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions.ExtensionFunKt;
 
@@ -22,7 +21,7 @@ public final class ResultCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ExtensionFunKt.hideView(((FragmentResultBinding) result.binding).adsPlaceHolder);
+        ExtensionFunKt.hideView(result.binding.adsPlaceHolder);
         return Unit.INSTANCE;
     }
 }

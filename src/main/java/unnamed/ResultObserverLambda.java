@@ -28,7 +28,7 @@ public final class ResultObserverLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FragmentResultBinding binding = (FragmentResultBinding) result.binding;
+        FragmentResultBinding binding = result.binding;
         if (kind == 1) {
             SpeedTestResult data = (SpeedTestResult) obj;
             binding.tvDownloadValue.setText(String.format(Locale.US, "%.2f Mbps", last(data.getDownloadSpeed())));

@@ -42,7 +42,7 @@ public final class SpeedProvider implements Function0 {
                 speed.getViewModelSpeed().startDownloadTest();
                 return Unit.INSTANCE;
             case 3: {
-                FragmentSpeedBinding binding = (FragmentSpeedBinding) speed.binding;
+                FragmentSpeedBinding binding = speed.binding;
                 draw(binding.downloadChart, Speed.downloadSamples);
                 draw(binding.uploadChart, Speed.uploadSamples);
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentSpeedBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.speed.presentation.ui.Speed;
 
 import kotlin.Unit;
@@ -21,7 +20,7 @@ public final class SpeedStateObserver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((FragmentSpeedBinding) speed.binding).adsPlaceHolder.setNativeAd((NativeAd) obj);
+        speed.binding.adsPlaceHolder.setNativeAd((NativeAd) obj);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SpeedUiUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Speed speed = this.speed;
-        FragmentSpeedBinding binding = (FragmentSpeedBinding) speed.binding;
+        FragmentSpeedBinding binding = speed.binding;
         switch (kind) {
             case 0:
                 switch ((TestStatus) obj) {

@@ -30,7 +30,7 @@ public final class ThemesFunction implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Themes themes = this.themes;
-        FragmentThemesBinding binding = (FragmentThemesBinding) themes.binding;
+        FragmentThemesBinding binding = themes.binding;
         switch (this.kind) {
             case 0: {
                 ((ThemeAdapter) themes.adapter.getValue()).submitList((List) obj);

@@ -36,7 +36,7 @@ public final class ThemesProvider implements Function0 {
             case 2:
                 return new ThemeAdapter(themes);
             default: {
-                FragmentThemesBinding binding = (FragmentThemesBinding) themes.binding;
+                FragmentThemesBinding binding = themes.binding;
                 binding.adsPlaceHolder.startLoading();
                 binding.adsPlaceHolder.setVisibility(View.VISIBLE);
                 // The observers were added in initViews.

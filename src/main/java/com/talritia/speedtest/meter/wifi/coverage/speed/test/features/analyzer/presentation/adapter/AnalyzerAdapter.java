@@ -74,7 +74,7 @@ public final class AnalyzerAdapter extends ListAdapter<AnalyzerNetwork, Recycler
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CustomViewHolder viewHolder = (CustomViewHolder) holder;
-        AnalyzerNetwork reg = (AnalyzerNetwork) getItem(position);
+        AnalyzerNetwork reg = getItem(position);
         viewHolder.binding.tvSsid.setText(reg.getSsid());
         int connectedState = reg.getConnected() ? R.string.connected : R.string.not_connected;
         viewHolder.binding.tvStatus.setText(viewHolder.binding.getRoot().getContext().getString(connectedState));

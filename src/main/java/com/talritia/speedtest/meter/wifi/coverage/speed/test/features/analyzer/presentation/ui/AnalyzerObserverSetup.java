@@ -2,7 +2,6 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.analyzer.
 
 import android.view.View;
 
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentAnalyzerBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.enums.NativeAdKey;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.SingleLiveEvent;
 
@@ -28,8 +27,8 @@ public final class AnalyzerObserverSetup implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ((FragmentAnalyzerBinding) this.analyzer.binding).adsPlaceHolder.startLoading();
-        ((FragmentAnalyzerBinding) this.analyzer.binding).adsPlaceHolder.setVisibility(View.VISIBLE);
+        this.analyzer.binding.adsPlaceHolder.startLoading();
+        this.analyzer.binding.adsPlaceHolder.setVisibility(View.VISIBLE);
         this.analyzer.getViewModel().loadNativeAd(NativeAdKey.ANALYZER);
         MutableLiveData loadAdsData = this.analyzer.getViewModel().loadState;
         // Each observer is registered against the view lifecycle owner, so it is tied to the

@@ -24,7 +24,7 @@ public final class ViewModelFactoryAnalyzer implements ViewModelProvider.Factory
 
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
         // The KClass overload unwraps to the Java class. Extras are ignored in every overload.
-        return create((Class) JvmClassMappingKt.getJavaClass(modelClass), extras);
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class PasswordsAdapter extends ListAdapter<PasswordItem, ViewHolder
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         CustomViewHolder holder = (CustomViewHolder) viewHolder;
-        PasswordItem passwordItem = (PasswordItem) getItem(position);
+        PasswordItem passwordItem = getItem(position);
         ItemPasswordNetworkBinding binding = holder.binding;
         binding.tvSsid.setText(passwordItem.getSsid());
         // Hidden items show a fixed eight-character mask, which does not reveal the real password

@@ -2,7 +2,6 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.
 
 import android.view.View;
 
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentPasswordBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.enums.NativeAdKey;
 
 import kotlin.Unit;
@@ -25,8 +24,8 @@ public final class PasswordScreenSetup implements Function0 {
     @Override
     public final Object invoke() {
         Password password = this.fragment;
-        ((FragmentPasswordBinding) password.binding).adsPlaceHolder.startLoading();
-        ((FragmentPasswordBinding) password.binding).adsPlaceHolder.setVisibility(View.VISIBLE);
+        password.binding.adsPlaceHolder.startLoading();
+        password.binding.adsPlaceHolder.setVisibility(View.VISIBLE);
         // The theme colour is read once and captured by the ad observer, so a later theme change
         // is not seen there.
         int themeColorRes = password.getDiComponent().getUseCaseThemes().getSelectedThemeColor();

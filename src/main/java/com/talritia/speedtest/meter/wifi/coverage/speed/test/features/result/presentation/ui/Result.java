@@ -55,8 +55,8 @@ public final class Result extends BaseFragment<FragmentResultBinding> {
       LifecycleOwner themeLifecycleOwner = this.getViewLifecycleOwner();
       ResultObserverLambda themeObserver = new ResultObserverLambda(this, 2);
       themeIndex.observe(themeLifecycleOwner, new Result$sam$androidx_lifecycle_Observer$0(themeObserver));
-      ((FragmentResultBinding)this.binding).ivBack.setOnClickListener(new ResultClickLambda(this, 0));
-      ((FragmentResultBinding)this.binding).btnTryAgain.setOnClickListener(new ResultClickLambda(this, 1));
+      this.binding.ivBack.setOnClickListener(new ResultClickLambda(this, 0));
+      this.binding.btnTryAgain.setOnClickListener(new ResultClickLambda(this, 1));
       ((ResultViewModel) viewModelLazy.getValue()).loadSpeedTestData();
       FragmentExtensionKt.setOnBackPressedCallback(this, new ResultLambda(this, 5));
       // ObserveResultAction runs on resume only for non-premium users.

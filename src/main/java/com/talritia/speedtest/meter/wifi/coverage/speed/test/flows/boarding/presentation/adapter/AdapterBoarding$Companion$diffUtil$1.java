@@ -8,13 +8,13 @@ public final class AdapterBoarding$Companion$diffUtil$1 extends DiffUtil.ItemCal
     @Override
     public final boolean areContentsTheSame(BoardingModel oldItem, BoardingModel newItem) {
         // Content check uses BoardingModel.equals on the whole model.
-        return ((BoardingModel) oldItem).equals((BoardingModel) newItem);
+        return oldItem.equals(newItem);
     }
 
     @Override
     public final boolean areItemsTheSame(BoardingModel oldItem, BoardingModel newItem) {
         // Identity is the title resource id alone. Two pages with the same title count as the same
         // item.
-        return ((BoardingModel) oldItem).getTitleStringRes() == ((BoardingModel) newItem).getTitleStringRes();
+        return oldItem.getTitleStringRes() == newItem.getTitleStringRes();
     }
 }

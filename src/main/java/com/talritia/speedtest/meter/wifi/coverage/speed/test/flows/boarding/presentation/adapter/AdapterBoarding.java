@@ -26,12 +26,8 @@ public final class AdapterBoarding extends ListAdapter<BoardingModel, AdapterBoa
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull CustomViewHolder viewHolder, int position) {
-        CustomViewHolder holder = (CustomViewHolder) viewHolder;
-
-        // Every item must be a BoardingModel; any other type fails this cast with
-        // ClassCastException.
-        BoardingModel boardingModel = (BoardingModel) getItem(position);
+    public final void onBindViewHolder(@NonNull CustomViewHolder holder, int position) {
+        BoardingModel boardingModel = getItem(position);
 
         ItemBoardingPageBinding binding = holder.binding;
         // Both getters return resource ids. The title must name a string resource and the image a

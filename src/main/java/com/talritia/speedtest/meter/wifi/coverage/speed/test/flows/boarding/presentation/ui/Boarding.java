@@ -33,7 +33,7 @@ public final class Boarding extends BaseFragment<FragmentBoardingBinding> {
 
     @Override
     public final void initViews() {
-        FragmentBoardingBinding binding = (FragmentBoardingBinding) this.binding;
+        FragmentBoardingBinding binding = this.binding;
         binding.next.setTextColor(requireContext().getColor((Integer) getSharedViewModel().themeLiveData.getValue()));
         binding.viewPager.setAdapter(new BoardingFragmentAdapter(this));
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {

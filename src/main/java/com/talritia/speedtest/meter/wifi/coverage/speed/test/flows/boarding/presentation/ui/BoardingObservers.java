@@ -2,7 +2,6 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.boarding.pre
 
 import androidx.annotation.NonNull;
 
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentBoardingBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.enums.NativeAdKey;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.SingleLiveEvent;
 
@@ -27,8 +26,8 @@ public final class BoardingObservers implements Function0 {
      */
     @Override
     public final @NonNull Object invoke() {
-        ((FragmentBoardingBinding) boarding.binding).adPlaceholder.startLoading();
-        ((FragmentBoardingBinding) boarding.binding).adPlaceholder.setVisibility(0);
+        boarding.binding.adPlaceholder.startLoading();
+        boarding.binding.adPlaceholder.setVisibility(0);
 
         boarding.getViewModel().loadNativeAd(NativeAdKey.ON_BOARDING);
 

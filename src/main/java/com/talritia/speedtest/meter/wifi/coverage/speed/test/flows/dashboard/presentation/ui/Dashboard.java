@@ -43,7 +43,7 @@ public final class Dashboard extends BaseFragment<FragmentDashboardBinding> {
     @Override
     public final void initViews() {
         navigation = this::navigateTo;
-        FragmentDashboardBinding binding = (FragmentDashboardBinding) this.binding;
+        FragmentDashboardBinding binding = this.binding;
         NavController navController = ((NavHostFragment) getChildFragmentManager().findFragmentById(R.id.dashboardNavHost)).getNavController();
         NavigationUI.setupWithNavController(binding.bottomNav, navController);
         binding.bottomNav.setOnItemSelectedListener(item -> {

@@ -1,6 +1,5 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.exit.presentation.ui;
 
-import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentExitAppBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.enums.NativeAdKey;
 
 import kotlin.Unit;
@@ -22,9 +21,9 @@ public final class ExitObserverSetup implements Function0<Unit> {
         ExitApp exitApp = this.exitApp;
         // Throws NullPointerException if the binding is null, before any view is touched.
         exitApp.binding.getClass();
-        ((FragmentExitAppBinding) exitApp.binding).adsPlaceHolder.startLoading();
+        exitApp.binding.adsPlaceHolder.startLoading();
         exitApp.binding.getClass();
-        ((FragmentExitAppBinding) exitApp.binding).adsPlaceHolder.setVisibility(0);
+        exitApp.binding.adsPlaceHolder.setVisibility(0);
         // The EXIT ad load starts before the observers are attached.
         exitApp.getViewModel().loadNativeAd(NativeAdKey.EXIT);
         // All three observers use the view lifecycle owner, so they stop with the fragment's view,

@@ -40,9 +40,9 @@ public final class Home extends BaseFragment<FragmentHomeBinding> {
     @Override
     public final void initViews() {
         ((ViewModelHome) this.viewModelDelegate.getValue()).loadThemeColor();
-        ((FragmentHomeBinding) this.binding).start.setOnClickListener(new FragmentClickAction(this, 3));
-        ((FragmentHomeBinding) this.binding).ivSettings.setOnClickListener(new NavigationClickListener(1));
-        ((FragmentHomeBinding) this.binding).ivPremium.setOnClickListener(new NavigationClickListener(2));
+        this.binding.start.setOnClickListener(new FragmentClickAction(this, 3));
+        this.binding.ivSettings.setOnClickListener(new NavigationClickListener(1));
+        this.binding.ivPremium.setOnClickListener(new NavigationClickListener(2));
         ((ViewModelHome) this.viewModelDelegate.getValue()).themeColor.observe(getViewLifecycleOwner(), new Home$sam$androidx_lifecycle_Observer$0(new HomeLambda(this, 0)));
 
         // Premium users get no native-ad observers.
@@ -57,7 +57,7 @@ public final class Home extends BaseFragment<FragmentHomeBinding> {
 
         // Premium users do not see the premium button.
         if (getDiComponent().getSharedPref().isAppPurchased()) {
-            ((FragmentHomeBinding) this.binding).ivPremium.setVisibility(View.GONE);
+            this.binding.ivPremium.setVisibility(View.GONE);
         }
     }
 
@@ -65,7 +65,7 @@ public final class Home extends BaseFragment<FragmentHomeBinding> {
      * Start: the connecting animation plays once, and its end leads on to the speed test.
      */
     public final void handleAnimation() {
-        FragmentHomeBinding binding = (FragmentHomeBinding) this.binding;
+        FragmentHomeBinding binding = this.binding;
         binding.start.setVisibility(View.INVISIBLE);
         binding.tvStart.setVisibility(View.INVISIBLE);
         binding.connecting.setVisibility(View.VISIBLE);
@@ -75,7 +75,7 @@ public final class Home extends BaseFragment<FragmentHomeBinding> {
 
     @Override
     public final void onDestroyView() {
-        ((FragmentHomeBinding) this.binding).connecting.pauseAnimation();
+        this.binding.connecting.pauseAnimation();
         // The animation is paused while the binding is still read here, before the base teardown
         // runs.
         super.onDestroyView();

@@ -50,17 +50,17 @@ public final class Settings extends BaseFragment<FragmentSettingsBinding> {
         }
         Theme theme = (Theme) themeMatch;
         if (theme != null) {
-            ((FragmentSettingsBinding) this.binding).btnTheme.setText(theme.getName());
+            this.binding.btnTheme.setText(theme.getName());
         }
-        ((FragmentSettingsBinding) this.binding).ivBack.setOnClickListener(new SettingsClickListener(this, 0));
-        ((FragmentSettingsBinding) this.binding).rowTheme.setOnClickListener(new SettingsClickListener(this, 1));
-        ((FragmentSettingsBinding) this.binding).btnTheme.setOnClickListener(new SettingsClickListener(this, 2));
-        ((FragmentSettingsBinding) this.binding).btnGoPremium.setOnClickListener(new SettingsClickListener(this, 3));
-        ((FragmentSettingsBinding) this.binding).rowLanguage.setOnClickListener(new LanguageRowClickListener(this));
-        ((FragmentSettingsBinding) this.binding).rowRate.setOnClickListener(new SettingsClickListener(this, 4));
-        ((FragmentSettingsBinding) this.binding).rowPrivacy.setOnClickListener(new SettingsClickListener(this, 5));
-        ((FragmentSettingsBinding) this.binding).rowUpdate.setOnClickListener(new SettingsClickListener(this, 6));
-        ((FragmentSettingsBinding) this.binding).rowShare.setOnClickListener(new SettingsClickListener(this, 7));
+        this.binding.ivBack.setOnClickListener(new SettingsClickListener(this, 0));
+        this.binding.rowTheme.setOnClickListener(new SettingsClickListener(this, 1));
+        this.binding.btnTheme.setOnClickListener(new SettingsClickListener(this, 2));
+        this.binding.btnGoPremium.setOnClickListener(new SettingsClickListener(this, 3));
+        this.binding.rowLanguage.setOnClickListener(new LanguageRowClickListener(this));
+        this.binding.rowRate.setOnClickListener(new SettingsClickListener(this, 4));
+        this.binding.rowPrivacy.setOnClickListener(new SettingsClickListener(this, 5));
+        this.binding.rowUpdate.setOnClickListener(new SettingsClickListener(this, 6));
+        this.binding.rowShare.setOnClickListener(new SettingsClickListener(this, 7));
         // A missing preference yields "", and a null is also mapped to "", so markSelectedLanguage
         // never receives null.
         String code = getDiComponent().getSharedPref().preferences.getString("selectedLanguageCode", "");
@@ -80,11 +80,11 @@ public final class Settings extends BaseFragment<FragmentSettingsBinding> {
         // If no language ends up selected, btnLanguage keeps its layout text.
         LanguageModel selectedLang = (LanguageModel) languageMatch;
         if (selectedLang != null) {
-            ((FragmentSettingsBinding) this.binding).btnLanguage.setText(selectedLang.getLangName());
+            this.binding.btnLanguage.setText(selectedLang.getLangName());
         }
         // 8 is View.GONE, so the promo card also takes no space for premium users.
         if (getDiComponent().getSharedPref().isAppPurchased()) {
-            ((FragmentSettingsBinding) this.binding).promoCard.setVisibility(8);
+            this.binding.promoCard.setVisibility(8);
         }
     }
 
