@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import android.view.View;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.presentation.adapter.PasswordsAdapter;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.features.password.presentation.ui.PasswordScreenSetup;
@@ -55,9 +56,9 @@ public final class PasswordObserver implements Function1 {
             case 2: {
                 List list = (List) obj;
                 password.getAdapter().submitList(list);
-                password.binding.progress.setVisibility(8);
+                password.binding.progress.setVisibility(View.GONE);
                 if (list.isEmpty()) {
-                    password.binding.noNetwork.setVisibility(0);
+                    password.binding.noNetwork.setVisibility(View.VISIBLE);
                 } else if (!password.getDiComponent().getSharedPref().isAppPurchased()) {
                     LifecycleExtensionKt.launchWhenResumed(password, new PasswordScreenSetup(password));
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.util.Log;
 
+import android.view.View;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.viewbinding.ViewBinding;
 
@@ -53,7 +54,7 @@ public final class PremiumAction implements Function0<Unit> {
             ViewBinding binding = this.premium.binding;
             // Throws here if the binding has already been cleared.
             binding.getClass();
-            ((FragmentPremiumBinding) binding).close.setVisibility(0);
+            ((FragmentPremiumBinding) binding).close.setVisibility(View.VISIBLE);
          }
          break;
       default:

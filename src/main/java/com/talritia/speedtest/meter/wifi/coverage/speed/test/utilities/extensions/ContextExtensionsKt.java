@@ -71,7 +71,7 @@ public final class ContextExtensionsKt {
             Intent emailIntent = new Intent("android.intent.action.SENDTO", emailUri);
             emailIntent.setPackage("com.google.android.gm");
             // FLAG_ACTIVITY_NEW_TASK is needed so a non-Activity context can start the intent.
-            emailIntent.addFlags(268435456);
+            emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             PackageManager packageManager = context.getPackageManager();
             try {
                 // Returns only after Gmail was started. Otherwise, or if resolving throws, it
@@ -86,7 +86,7 @@ public final class ContextExtensionsKt {
 
             // Gmail not available: let any app handling mailto: take over
             Intent fallbackIntent = new Intent("android.intent.action.SENDTO", emailUri);
-            fallbackIntent.addFlags(268435456);
+            fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             // Only ActivityNotFoundException is caught here. Other exceptions from either start
             // call reach the caller.
@@ -98,7 +98,7 @@ public final class ContextExtensionsKt {
                     Intent webIntent = new Intent(
                             "android.intent.action.VIEW",
                             Uri.parse("https://mail.google.com/mail/?view=cm&fs=1&to=" + encodedAddress + "&su=" + encodedSubject + "&body=" + encodedBody)
-                    ).addFlags(268435456);
+                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     webIntent.getClass();
                     context.startActivity(webIntent);
                 }

@@ -1,5 +1,6 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.extensions;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 public final class ExtensionFunKt {
@@ -10,8 +11,8 @@ public final class ExtensionFunKt {
     public static final void hideView(FrameLayout $this$hideView) {
         // Throws NullPointerException for a null view.
         $this$hideView.getClass();
-        if ($this$hideView.getVisibility() != 8) {
-            $this$hideView.setVisibility(8);
+        if ($this$hideView.getVisibility() != View.GONE) {
+            $this$hideView.setVisibility(View.GONE);
         }
     }
 }

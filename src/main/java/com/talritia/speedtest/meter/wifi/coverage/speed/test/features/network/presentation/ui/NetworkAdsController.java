@@ -1,5 +1,6 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.network.presentation.ui;
 
+import android.view.View;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.enums.NativeAdKey;
 
 import unnamed.DataLambda;
@@ -22,7 +23,7 @@ public final class NetworkAdsController implements Function0 {
         // ad is being fetched.
         this.fragment.binding.adsPlaceHolder.startLoading();
         // 0 is View.VISIBLE.
-        this.fragment.binding.adsPlaceHolder.setVisibility(0);
+        this.fragment.binding.adsPlaceHolder.setVisibility(View.VISIBLE);
         // The theme id is read once. The nativeAd observer captures this value, so a later theme
         // change does not reach it.
         final int themeId = this.fragment.getDiComponent().getUseCaseThemes().getSelectedThemeColor();

@@ -1,5 +1,6 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.result.presentation.ui;
 
+import android.view.View;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.databinding.FragmentResultBinding;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.enums.NativeAdKey;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.utils.SingleLiveEvent;
@@ -40,7 +41,7 @@ public final class ObserveResultAction implements Function0 {
         FragmentResultBinding fragmentResultBinding2 = (FragmentResultBinding) bindingHolder;
         // 0 is View.VISIBLE, so the placeholder shows its loading state while the ad request is
         // pending.
-        fragmentResultBinding2.adsPlaceHolder.setVisibility(0);
+        fragmentResultBinding2.adsPlaceHolder.setVisibility(View.VISIBLE);
         ViewModelNative viewModel = result.getViewModel();
         NativeAdKey screen = NativeAdKey.RESULT;
         viewModel.loadNativeAd(screen);

@@ -1,5 +1,6 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.boarding.presentation.ui;
 
+import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.enums.NativeAdKey;
@@ -27,7 +28,7 @@ public final class BoardingObservers implements Function0 {
     @Override
     public final @NonNull Object invoke() {
         boarding.binding.adPlaceholder.startLoading();
-        boarding.binding.adPlaceholder.setVisibility(0);
+        boarding.binding.adPlaceholder.setVisibility(View.VISIBLE);
 
         boarding.getViewModel().loadNativeAd(NativeAdKey.ON_BOARDING);
 

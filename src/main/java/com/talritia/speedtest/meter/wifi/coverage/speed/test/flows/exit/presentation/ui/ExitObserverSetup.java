@@ -1,5 +1,6 @@
 package com.talritia.speedtest.meter.wifi.coverage.speed.test.flows.exit.presentation.ui;
 
+import android.view.View;
 import com.talritia.speedtest.meter.wifi.coverage.speed.test.utilities.adsconfig.nativeAd.presentation.enums.NativeAdKey;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ExitObserverSetup implements Function0<Unit> {
         exitApp.binding.getClass();
         exitApp.binding.adsPlaceHolder.startLoading();
         exitApp.binding.getClass();
-        exitApp.binding.adsPlaceHolder.setVisibility(0);
+        exitApp.binding.adsPlaceHolder.setVisibility(View.VISIBLE);
         // The EXIT ad load starts before the observers are attached.
         exitApp.getViewModel().loadNativeAd(NativeAdKey.EXIT);
         // All three observers use the view lifecycle owner, so they stop with the fragment's view,

@@ -84,7 +84,7 @@ public final class Settings extends BaseFragment<FragmentSettingsBinding> {
         }
         // 8 is View.GONE, so the promo card also takes no space for premium users.
         if (getDiComponent().getSharedPref().isAppPurchased()) {
-            this.binding.promoCard.setVisibility(8);
+            this.binding.promoCard.setVisibility(View.GONE);
         }
     }
 

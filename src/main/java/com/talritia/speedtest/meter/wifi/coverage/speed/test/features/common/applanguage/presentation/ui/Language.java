@@ -2,6 +2,7 @@ package com.talritia.speedtest.meter.wifi.coverage.speed.test.features.common.ap
 
 import android.os.Bundle;
 
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavArgsLazy;
 
@@ -75,7 +76,7 @@ public final class Language extends BaseFragment<FragmentLanguageBinding> implem
     @Override
     public final void onLanguageSelected(LanguageModel language) {
         ViewBinding bindingHolder = this.binding;
-        ((FragmentLanguageBinding) bindingHolder).ivChangeLanguage.setVisibility(0);
+        ((FragmentLanguageBinding) bindingHolder).ivChangeLanguage.setVisibility(View.VISIBLE);
         String langCode = language.getLangCode();
         ViewModelLanguage viewModel = getViewModel2();
         // Rebuilds the whole list with the tapped code marked, and the observer resubmits it to
