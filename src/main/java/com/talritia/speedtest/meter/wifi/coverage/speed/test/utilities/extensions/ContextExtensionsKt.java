@@ -48,9 +48,9 @@ public final class ContextExtensionsKt {
     /**
      * The context must be an Activity; any other Context fails the cast with ClassCastException.
      */
-    public static final void runOnMainThread(Context $this$runOnMainThread, String message) {
-        ((Activity) $this$runOnMainThread).runOnUiThread(
-                new RunnableTask(6, $this$runOnMainThread, message)
+    public static final void runOnMainThread(Context context, String message) {
+        ((Activity) context).runOnUiThread(
+                new RunnableTask(6, context, message)
         );
     }
 

@@ -8,11 +8,11 @@ public final class ExtensionFunKt {
      * Sets View.GONE (8) only when the view is not already gone, so repeat calls cause no extra
      * visibility change.
      */
-    public static final void hideView(FrameLayout $this$hideView) {
+    public static final void hideView(FrameLayout view) {
         // Throws NullPointerException for a null view.
-        $this$hideView.getClass();
-        if ($this$hideView.getVisibility() != View.GONE) {
-            $this$hideView.setVisibility(View.GONE);
+        view.getClass();
+        if (view.getVisibility() != View.GONE) {
+            view.setVisibility(View.GONE);
         }
     }
 }

@@ -18,9 +18,9 @@ public final class FragmentExtensionKt {
      * Registers the handler only when the host activity is an OnBackPressedDispatcherOwner with a dispatcher;
      * otherwise the call does nothing.
      */
-    public static final void setOnBackPressedCallback(Fragment $this$setOnBackPressedCallback, Function0 action) {
-        $this$setOnBackPressedCallback.getClass();
-        FragmentActivity activity = $this$setOnBackPressedCallback.getActivity();
+    public static final void setOnBackPressedCallback(Fragment fragment, Function0 action) {
+        fragment.getClass();
+        FragmentActivity activity = fragment.getActivity();
         OnBackPressedDispatcherOwner owner;
         if (activity instanceof OnBackPressedDispatcherOwner) {
             owner = (OnBackPressedDispatcherOwner) activity;
@@ -33,7 +33,7 @@ public final class FragmentExtensionKt {
             if (dispatcher != null) {
                 // Binds the callback to the view lifecycle, so this must run only after the
                 // fragment's view exists.
-                LifecycleOwner viewLifecycleOwner = $this$setOnBackPressedCallback.getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 viewLifecycleOwner.getClass();
                 dispatcher.addCallback(viewLifecycleOwner, new FragmentExtensionKt$onBackPressedDispatcher$1(action));
             }
@@ -45,19 +45,19 @@ public final class FragmentExtensionKt {
      * Queues the pop as a coroutine in the fragment's lifecycle scope instead of running it
      * inline.
      */
-    public static final void popUpWhenCreated(Fragment $this$popUpWhenCreated, int pageToPop) {
-        $this$popUpWhenCreated.getClass();
-        PopUpAction action = new PopUpAction(pageToPop, 0, $this$popUpWhenCreated);
-        LifecycleExtensionKt.launchWhenCreated($this$popUpWhenCreated, action);
+    public static final void popUpWhenCreated(Fragment fragment, int pageToPop) {
+        fragment.getClass();
+        PopUpAction action = new PopUpAction(pageToPop, 0, fragment);
+        LifecycleExtensionKt.launchWhenCreated(fragment, action);
     }
 
     /**
      * Navigation is queued the same way as popUpWhenCreated, carrying popUpTo and the directions
      * into the action.
      */
-    public static final void navigateWhenCreated(Fragment $this$navigateWhenCreated, int popUpTo, NavDirections directions) {
-        $this$navigateWhenCreated.getClass();
-        NavigateAction action = new NavigateAction($this$navigateWhenCreated, popUpTo, directions);
-        LifecycleExtensionKt.launchWhenCreated($this$navigateWhenCreated, action);
+    public static final void navigateWhenCreated(Fragment fragment, int popUpTo, NavDirections directions) {
+        fragment.getClass();
+        NavigateAction action = new NavigateAction(fragment, popUpTo, directions);
+        LifecycleExtensionKt.launchWhenCreated(fragment, action);
     }
 }
