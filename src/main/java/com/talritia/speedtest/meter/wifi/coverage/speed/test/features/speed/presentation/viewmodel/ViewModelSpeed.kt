@@ -173,9 +173,6 @@ class ViewModelSpeed(
                     if (transferJob?.isActive == true) {
                         Log.i("TestSpeed", "Download:onComplete:$avg ")
 
-                        // format to 2 decimals
-                        val formatted = "%.2f".format(Locale.US, avg).toDouble()
-
                         // The final emission is built from the whole tick list rather than from
                         // avg.
                         downloadSpeed.postValue(ticks.toList())
@@ -220,7 +217,6 @@ class ViewModelSpeed(
                                 override fun onUploadComplete(ticks: ArrayList<Double>, avg: Double) {
                                     if (transferJob?.isActive == true) {
                                         Log.i("TestSpeed", "onComplete: $avg")
-                                        val formatted = "%.2f".format(Locale.US, avg).toDouble()
                                         uploadSpeed.postValue(ticks.toList())
                                         testing.postValue(false)
 
@@ -313,9 +309,6 @@ class ViewModelSpeed(
 
                 override fun onPingComplete(samples: List<Double>, avg: Double) {
                     if (pingJob?.isActive == true) {
-                        // With an empty sample list, the peak falls back to avg.
-                        val peak = samples.maxOrNull() ?: avg
-                        val formattedPeak = peak.formatted()
                         pingSpeed.postValue(samples.toList())
                     }
                 }
