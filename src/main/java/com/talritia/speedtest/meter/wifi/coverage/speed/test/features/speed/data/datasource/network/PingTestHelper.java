@@ -130,7 +130,6 @@ public final class PingTestHelper {
                         if (time != null) {
                             double timeMs = time;
                             samples.add(Double.valueOf(timeMs));
-                            samples.size();
                             // Each sample reaches the listener as it arrives, before the process ends.
                             listener.onPing(timeMs);
                         }
@@ -139,7 +138,6 @@ public final class PingTestHelper {
             }
             // Reached only after the output ends; the list may be empty if no reply was parsed.
             process.waitFor();
-            samples.isEmpty();
             return samples;
         } finally {
             process.destroy();
